@@ -1,0 +1,82 @@
+package app.marksheet;
+
+import android.widget.ProgressBar;
+
+import core.databinding.MarkSheetFragmentBinding;
+
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
+
+import k0.s.z;
+
+import t0.p.c.h;
+
+/**
+ * Handles a Resource whose data is a MarkSheetModel. Status ordinal 1 processes the data, ordinal
+ * 2 shows the exception message, and any other ordinal is ignored.
+ */
+public final class MarkSheetObserver<T> implements z {
+    public final MarkSheetFragment fragment;
+
+    @Override // k0.s.z
+    public void a(Object obj) {
+        String str = null;
+        Resource resource = (Resource) obj;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            MarkSheetFragment markSheetFragment = this.fragment;
+            AppException exception = resource.getException();
+            if (exception != null) {
+                str = exception.getMessage();
+            }
+            // String.valueOf turns a missing exception or message into the text "null" instead of
+            // failing.
+            markSheetFragment.showMessage(String.valueOf(str));
+            return;
+        }
+        MarkSheetModel markSheetModel = (MarkSheetModel) resource.getData();
+        if (markSheetModel == null) {
+            return;
+        }
+        if (markSheetModel.isSuccess()) {
+            String responseId = markSheetModel.getResponseId();
+            // The hashCode test only pre-screens; equals decides. A successful response with any
+            // id other than "pdf" does nothing.
+            if (responseId.hashCode() == 110834 && responseId.equals("pdf")) {
+                this.fragment.url = markSheetModel.getResponseMSG();
+                MarkSheetFragment markSheetFragment2 = this.fragment;
+                String url = markSheetFragment2.url;
+                h.e(url, "url");
+                // The response message is appended as-is to WEB_URL, so any separator between them
+                // must already be in one of the two parts.
+                String pdfUrl = ApiEndPoint.INSTANCE.getWEB_URL() + url;
+                z0.a.a.c.a("pdf url is " + pdfUrl, new Object[0]);
+                MarkSheetFragmentBinding markSheetFragmentBinding = markSheetFragment2.binding;
+                if (markSheetFragmentBinding != null) {
+                    ProgressBar progressBar = markSheetFragmentBinding.pbLoading;
+                    h.d(progressBar, "binding.pbLoading");
+                    // The spinner is shown before the load starts. MarkSheetPdfCallback hides it
+                    // on both success and failure.
+                    progressBar.setVisibility(0);
+                    markSheetFragment2.remotePdfViewPager = new p0.a.a.a.b(markSheetFragment2.G0(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
+                    return;
+                }
+                h.k("binding");
+                throw null;
+            }
+            return;
+        }
+        // For an unsuccessful response, its message is shown as-is.
+        this.fragment.showMessage(markSheetModel.getResponseMSG());
+    }
+
+    public MarkSheetObserver(MarkSheetFragment markSheetFragment) {
+        this.fragment = markSheetFragment;
+    }
+}
