@@ -41,14 +41,14 @@ import app.ui.databinding.FragmentLeaveRequestBinding;
 import app.ui.databinding.FragmentLeaveRequestDetailBinding;
 import app.ui.databinding.FragmentMarkEntryBinding;
 import app.ui.databinding.FragmentMarksheetBinding;
-import app.ui.databinding.FragmentMyComplaintListBinding2;
+import app.ui.databinding.FragmentMyComplaintListBinding;
 import app.ui.databinding.FragmentNotificationsBinding;
 import app.ui.databinding.FragmentObjectiveQuestionEvaluationBinding;
 import app.ui.databinding.FragmentOnlineExamAttendanceBinding;
 import app.ui.databinding.FragmentPendingHomeworkBinding;
 import app.ui.databinding.FragmentPreLoginBinding;
 import app.ui.databinding.FragmentQuestionnaireBinding;
-import app.ui.databinding.FragmentRecyclerViewBinding2;
+import app.ui.databinding.FragmentRecyclerViewBinding;
 import app.ui.databinding.FragmentScanToLoginBinding;
 import app.ui.databinding.FragmentShowAttendanceBinding;
 import app.ui.databinding.FragmentStdPastOnlineClassesBinding;
@@ -75,7 +75,7 @@ import app.ui.databinding.FragmentTeacherColleagueListBinding;
 import app.ui.databinding.FragmentTeacherComplaintAndFeedbackBinding;
 import app.ui.databinding.FragmentTeacherCreateLessonPlanBinding;
 import app.ui.databinding.FragmentTeacherCreateTaskBinding;
-import app.ui.databinding.FragmentTeacherHomeBinding2;
+import app.ui.databinding.FragmentTeacherHomeBinding;
 import app.ui.databinding.FragmentTeacherLibraryBinding;
 import app.ui.databinding.FragmentTeacherListOfLessonBinding;
 import app.ui.databinding.FragmentTeacherLmsBinding;
@@ -131,7 +131,7 @@ import app.ui.databinding.ItemMsgChatBinding;
 import app.ui.databinding.ItemMsgChatheadBinding;
 import app.ui.databinding.ItemMyComplaintBinding;
 import app.ui.databinding.ItemNestedSublessonBinding;
-import app.ui.databinding.ItemNotificationBinding2;
+import app.ui.databinding.ItemNotificationBinding;
 import app.ui.databinding.ItemOnlineExamSubjectBinding;
 import app.ui.databinding.ItemPendingHomeworkBinding;
 import app.ui.databinding.ItemPendingQuestionsBinding;
@@ -217,7 +217,7 @@ import app.ui.databinding.OnlineExamListFragmentBinding;
 import app.ui.databinding.PerformanceFragmentBinding;
 import app.ui.databinding.ProfileFragmentBinding;
 import app.ui.databinding.SettingFragmentBinding;
-import app.ui.databinding.StudentAssignmentFragmentBinding2;
+import app.ui.databinding.StudentAssignmentFragmentBinding;
 import app.ui.databinding.StudentListFragmentBinding;
 import app.ui.databinding.StudentProfileFragmentBinding;
 import app.ui.databinding.StudentWiseAttSummaryFragmentBinding;
@@ -226,8 +226,8 @@ import app.ui.databinding.TimeTableFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.l.b;
-import k0.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps each framework layout resource id this module knows to a dense local number from 1 to 217,
@@ -235,7 +235,7 @@ import k0.l.c;
  * names the same layout. The local numbers exist only inside this class; the resource ids they map
  * from are the ones compiled into dynamic.school.lahsRgrm.R.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Numbering starts at 1, not 0, because SparseIntArray.get returns 0 for a key it does not hold;
    * 0 must stay free to mean "layout not handled here".
@@ -340,7 +340,7 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * 50 is the last number of group 0, since (50 - 1) / 50 = 0. It must stay in the inline switch
-   * under index 0 in b.
+   * under index 0 in getDataBinder.
    */
   private static final int LAYOUT_FRAGMENTSTUDENTIDVERIFICATION = 50;
 
@@ -702,7 +702,7 @@ public class DataBinderMapperImpl extends b {
   private static final int LAYOUT_STUDENTWISEATTSUMMARYFRAGMENT = 216;
 
   /**
-   * This is the highest number. It yields index 4, and b has no branch past 4. The numbers follow
+   * This is the highest number. It yields index 4, and getDataBinder has no branch past 4. The numbers follow
    * the alphabetical order of the layout names, so inserting a layout shifts every later number by
    * one and can push an entry across a group boundary. Every switch and helper would then have to
    * be regrouped to match.
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends b {
   /**
    * The initial capacity of 217 equals the number of puts below, so filling the table needs no
    * regrowth. The array is shared by every instance, and any later put on it changes the lookups
-   * in both b and c.
+   * in both getDataBinder methods.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(217);
 
@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends b {
    * tag is null or if it does not match that layout.
    */
   @Override
-  public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An unmapped layoutId comes back as 0, never as a negative number, because every stored value
     // is between 1 and 217.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1196,10 +1196,7 @@ public class DataBinderMapperImpl extends b {
           }
           case  LAYOUT_FRAGMENTMYCOMPLAINTLIST: {
             if ("layout/fragment_my_complaint_list_0".equals(tag)) {
-              // The class built here carries a 2 suffix, while the tag and the message use the
-              // plain layout name fragment_my_complaint_list. The tag check depends only on the
-              // layout name.
-              return new FragmentMyComplaintListBinding2(bindingComponent, view);
+              return new FragmentMyComplaintListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_my_complaint_list is invalid. Received: " + tag);
           }
@@ -1241,9 +1238,7 @@ public class DataBinderMapperImpl extends b {
           }
           case  LAYOUT_FRAGMENTRECYCLERVIEW: {
             if ("layout/fragment_recycler_view_0".equals(tag)) {
-              // The constructed class is FragmentRecyclerViewBinding2, but the tag still reads
-              // fragment_recycler_view_0.
-              return new FragmentRecyclerViewBinding2(bindingComponent, view);
+              return new FragmentRecyclerViewBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recycler_view is invalid. Received: " + tag);
           }
@@ -1412,9 +1407,7 @@ public class DataBinderMapperImpl extends b {
           }
           case  LAYOUT_FRAGMENTTEACHERHOME: {
             if ("layout/fragment_teacher_home_0".equals(tag)) {
-              // The constructed class is FragmentTeacherHomeBinding2; the tag and the message keep
-              // the layout name fragment_teacher_home.
-              return new FragmentTeacherHomeBinding2(bindingComponent, view);
+              return new FragmentTeacherHomeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_teacher_home is invalid. Received: " + tag);
           }
@@ -1622,7 +1615,7 @@ public class DataBinderMapperImpl extends b {
    * tag is null and otherwise returns null. No path here constructs a binding.
    */
   @Override
-  public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // The empty check has to come before views[0] is read; without it, an empty array would throw
     // ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
@@ -1641,13 +1634,35 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
+   * Returns the layout id for a "layout/<name>_0" tag of a layout this class maps, and 0 otherwise.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = dynamic.school.lahsRgrm.R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** This module declares no binding variables, so no BR id has a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * Returns the other mappers to consult alongside this one. The list always has exactly one
    * entry.
    */
   @Override
-  public List<b> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single entry added below.
-    ArrayList<b> result = new ArrayList<b>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The name is fully qualified because this class is itself named DataBinderMapperImpl. An
     // import of the androidx class would clash with this class's simple name.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -1656,10 +1671,10 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * Serves local ids 101 to 150 only; any other id falls through to null. The tag is expected to
-   * be non-null, as b checks. A direct call with a null tag skips that check, fails every equals
+   * be non-null, as getDataBinder checks. A direct call with a null tag skips that check, fails every equals
    * and throws IllegalArgumentException with "Received: null".
    */
-  public final ViewDataBinding getDataBinderForLayouts101To150(c bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinderForLayouts101To150(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMCLASSWISEABSENTEE: {
         if ("layout/item_class_wise_absentee_0".equals(tag)) {
@@ -1824,9 +1839,7 @@ public class DataBinderMapperImpl extends b {
       }
       case  LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
-          // The constructed class is ItemNotificationBinding2; the tag and the message use the
-          // plain layout name item_notification.
-          return new ItemNotificationBinding2(bindingComponent, view);
+          return new ItemNotificationBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
@@ -1969,7 +1982,7 @@ public class DataBinderMapperImpl extends b {
           return new ItemSubmittedHomeworkBinding(bindingComponent, view);
         }
         // 150 is the last case and closes group 2. Adding a case for 151 here would never be
-        // reached, because b sends 151 to the next helper.
+        // reached, because getDataBinder sends 151 to the next helper.
         throw new IllegalArgumentException("The tag for item_submitted_homework is invalid. Received: " + tag);
       }
     }
@@ -1981,7 +1994,7 @@ public class DataBinderMapperImpl extends b {
    * Serves local ids 151 to 200 only; any other id falls through to null. Like the other helpers,
    * it assumes a non-null tag, and a null tag throws IllegalArgumentException.
    */
-  public final ViewDataBinding getDataBinderForLayouts151To200(c bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinderForLayouts151To200(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMTEACHERADVANCELIST: {
         if ("layout/item_teacher_advance_list_0".equals(tag)) {
@@ -2295,7 +2308,7 @@ public class DataBinderMapperImpl extends b {
    * Serves local ids 201 to 217, the final partial group of 17. Any other id falls through to
    * null, and a null tag throws IllegalArgumentException.
    */
-  public final ViewDataBinding getDataBinderForLayouts201To217(c bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinderForLayouts201To217(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_LAYOUTVPSTUDENTPARENTSINFO: {
         if ("layout/layout_vp_student_parents_info_0".equals(tag)) {
@@ -2371,9 +2384,7 @@ public class DataBinderMapperImpl extends b {
       }
       case  LAYOUT_STUDENTASSIGNMENTFRAGMENT: {
         if ("layout/student_assignment_fragment_0".equals(tag)) {
-          // The constructed class is StudentAssignmentFragmentBinding2; the tag and the message
-          // use the layout name student_assignment_fragment.
-          return new StudentAssignmentFragmentBinding2(bindingComponent, view);
+          return new StudentAssignmentFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for student_assignment_fragment is invalid. Received: " + tag);
       }

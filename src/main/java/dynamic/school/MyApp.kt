@@ -1,0 +1,5 @@
+package dynamic.school
+
+import android.app.Application
+
+class MyApp : Application()
