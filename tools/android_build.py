@@ -38,7 +38,7 @@ def unpack_aars():
             for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes if aar in aars else os.path.join(target, "test-classes"), [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        z.extractall(classes if aar in aars else os.path.join(target, "test-classes"), [n for n in z.namelist() if n != "META-INF/MANIFEST.MF"])
             patch_res(os.path.join(out, "res"))
         m = re.search(r'package="([^"]+)"', open(os.path.join(out, "AndroidManifest.xml")).read())
         if aar not in aars:

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
@@ -24,6 +25,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.onesignal.OneSignal
 
 import dynamic.school.MyApp
 import dynamic.school.base.BaseActivity
@@ -33,13 +35,9 @@ import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lahsRgrm.R
 import dynamic.school.ui.login.listener.LoginListener
 
-import i0.a.o1
-
 import javax.inject.Inject
 
-import l0.e.a.c.b.b
-import l0.g.f3
-
+import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 class MainActivity() : BaseActivity(), LoginListener {
@@ -62,12 +60,12 @@ class MainActivity() : BaseActivity(), LoginListener {
         setSupportActionBar(toolbar)
         // Injection has to finish before the view model is used and before the logout handler
         // reads sharedPreference.
-        MyApp.getAppComponent().inject(this)
+        MyApp.appComponent.inject(this)
         viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
 
         // The view model is injected separately because ViewModelProvider creates it outside the
         // component.
-        MyApp.getAppComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
         navigationView = findViewById(R.id.nav_view)
         navController = findNavController(R.id.fragment)
         bottomNavigationView = findViewById(R.id.btnNav)
@@ -208,8 +206,8 @@ class MainActivity() : BaseActivity(), LoginListener {
     }
 
     override fun onLoggedIn(userType: String) {
-        if(!o1.h(this, Manifest.permission.SEND_SMS)){
-            o1.l(this, "You need to enable Send sms permission.", 1, Manifest.permission.SEND_SMS)
+        if(!EasyPermissions.hasPermissions(this, Manifest.permission.SEND_SMS)){
+            EasyPermissions.requestPermissions(this, "You need to enable Send sms permission.", 1, Manifest.permission.SEND_SMS)
         }
         when(userType){
             "employee" -> {
@@ -279,7 +277,7 @@ class MainActivity() : BaseActivity(), LoginListener {
             override fun onMenuItemClick(item: MenuItem?): Boolean {
                 sharedPreference.loginResponse = null
                 SessionHolder.loginResponseModel = null
-                f3.h("user_id")
+                OneSignal.deleteTag("user_id")
                 // Stored and in-memory login are cleared before swapping back to the base graph.
                 setupBaseNavigation()
                 drawerLayout.closeDrawers()
@@ -300,14 +298,15 @@ class MainActivity() : BaseActivity(), LoginListener {
         when (requestCode) {
             // Result of the app update flow
             708 -> {
-                b.s0(
+                Toast.makeText(
                     this,
                     if (resultCode == RESULT_OK)
                         "Update success"
                     else {
                         "Update cancel"
-                    }
-                )
+                    },
+                    Toast.LENGTH_SHORT
+                ).show()
             }
         }
     }

@@ -1,0 +1,10 @@
+package app.core.di
+
+import dynamic.school.activity.MainActivity
+import dynamic.school.activity.MainViewModel
+
+/** Hands the app's shared objects to what the framework creates (activities, view models). */
+interface AppComponent {
+    fun inject(activity: MainActivity)
+    fun inject(viewModel: MainViewModel)
+}

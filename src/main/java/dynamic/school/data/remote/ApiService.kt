@@ -1,0 +1,18 @@
+package dynamic.school.data.remote
+
+import dynamic.school.data.model.ClassRunningStatusModel
+import dynamic.school.data.model.LoginParam
+import dynamic.school.data.model.LoginResponseModel
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The school server's API; calls after login carry the user's token (see AppComponentImpl). */
+interface ApiService {
+    @POST("api/login")
+    suspend fun login(@Body param: LoginParam): LoginResponseModel
+
+    @GET("api/onlineClass/{classId}/status")
+    suspend fun getClassRunningStatus(@Path("classId") classId: Int): ClassRunningStatusModel
+}
