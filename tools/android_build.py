@@ -92,8 +92,9 @@ def run_aapt(staged, res_dirs, packages, navs):
     r_src = open(os.path.join(r_dir, *APP_PKG.split("."), "R.java")).read()
     # Inner classes stay open so that each library's R can extend them.
     r_src = r_src.replace("public static final class ", "public static class ")
+    xml_class = re.search(r"public static class xml \{(.*?)\n    \}", r_src, re.S).group(1)
     nav = "".join("        public static final int %s=%s;\n" % (n, re.search(
-        r"public static final int %s=(0x[0-9a-f]+);" % n, r_src).group(1)) for n in navs)
+        r"public static final int %s=(0x[0-9a-f]+);" % n, xml_class).group(1)) for n in navs)
     r_src = r_src.rstrip()[:-1] + "    public static class navigation {\n" + nav + "    }\n}\n"
     write(APP_PKG, "R", r_src)
     inner = re.findall(r"public static class (\w+) \{", r_src)
