@@ -37,6 +37,10 @@ class AppComponentImpl(private val app: Application) : AppComponent {
     @JvmField
     val dbDaoProvider = Provider { dbDao }
 
+    /** The student home's repository: the API service. */
+    @JvmField
+    val repositoryProvider = Provider { service }
+
     override fun inject(activity: MainActivity) {
         activity.sharedPreference = preferenceProvider.get()
         activity.dbDao = dbDaoProvider.get()

@@ -3,6 +3,8 @@ package dynamic.school.data.remote
 import dynamic.school.data.model.ClassRunningStatusModel
 import dynamic.school.data.model.LoginParam
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
+import dynamic.school.data.model.teachermodel.HomeMenuCategoryModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,4 +17,11 @@ interface ApiService {
 
     @GET("api/onlineClass/{classId}/status")
     suspend fun getClassRunningStatus(@Path("classId") classId: Int): ClassRunningStatusModel
+
+    // Homes (teacher and student): the unread badge and the teacher's menu
+    @GET("api/notification/unreadCount")
+    suspend fun getNotificationCount(): NotificationCountResponseModel
+
+    @GET("api/home/menu")
+    suspend fun getHomeMenu(): List<HomeMenuCategoryModel>
 }

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enum_.HomeWorkOrAssignment;
@@ -44,13 +45,13 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lahsRgrm.R;
 
 import app.core.ui.student.home.HomeCategoryClickListener;
-import app.core.ui.student.home.MenuCategoryAdapter;
 import app.core.ui.student.home.StudentHomeViewModel;
+import app.core.ui.teacher.home.MenuCategoryAdapter;
 import app.core.ui.util.search.SearchQueryListener;
 import app.core.ui.util.search.SearchSuggestionListener;
 import app.core.base.BaseFragment;
-import app.core.base.SessionHolder;
-import app.core.databinding.FragmentTeacherHomeBinding;
+import dynamic.school.base.SessionHolder;
+import app.ui.databinding.FragmentTeacherHomeBinding;
 import app.core.di.AppComponentImpl;
 
 import java.io.Serializable;
@@ -62,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.g.f3;
+import timber.log.Timber;
 
 import unnamed.HomeCardClickListener;
 
@@ -147,7 +148,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
                         // With no exception the message reads "notification count error null".
                         sb.append(String.valueOf(str));
-                        z0.a.a.a(sb.toString());
+                        Timber.e(sb.toString());
                     } else return;
                 }
                 else {
@@ -232,7 +233,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
         // Receives the menu title string resource id from the suggestion listener and passes it to
         // handleMenuClick.
-        class SuggestionClickHandler extends Lambda implements Function1<Integer, Unit> {
+        class SuggestionClickHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
             SuggestionClickHandler() {
                 super(1);
             }
@@ -418,7 +419,7 @@ public final class StudentHomeFragment extends BaseFragment {
                     if (preference != null) {
                         preference.setLoginResponse(null);
                         SessionHolder.loginResponseModel = null;
-                        f3.h("user_id");
+                        OneSignal.deleteTag("user_id");
                         NavigationView navigationView = (NavigationView) studentHomeFragment.requireActivity().findViewById(R.id.nav_view);
                         FragmentActivity requireActivity = studentHomeFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

@@ -9,16 +9,29 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.databinding.DataBindingUtil;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -33,34 +46,31 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lahsRgrm.R;
 
 import app.core.ui.teacher.home.MenuCategoryAdapter;
-import app.core.ui.teacher.home.SearchQueryListener;
-import app.core.ui.teacher.home.SearchSuggestionListener;
+import app.core.ui.util.search.SearchQueryListener;
+import app.core.ui.util.search.SearchSuggestionListener;
 import app.core.ui.teacher.home.ResourceObserver;
 import app.core.ui.teacher.home.CategoryClickHandler;
-import app.core.ui.teacher.home.NotificationCountFetcher;
 import app.core.ui.teacher.home.HomeDataFetcher;
 import app.core.ui.teacher.home.HomeViewModel;
 import app.core.base.BaseFragment;
-import app.core.base.SessionHolder;
-import app.core.databinding.FragmentTeacherHomeBinding;
+import dynamic.school.base.SessionHolder;
+import app.ui.databinding.FragmentTeacherHomeBinding;
 import app.core.di.AppComponent;
 import app.core.di.AppComponentImpl;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k0.s.h0;
-import k0.s.i0_2;
-import k0.s.z;
-import k0.v.n;
-import k0.v.q;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModel;
 
-import l0.g.f3;
-
-import t0.e_2;
-import t0.p.b.l;
-import t0.p.c.h;
-import t0.p.c.i;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 import unnamed.HomeMenuClickListener;
 
@@ -83,50 +93,50 @@ public final class TeacherHomeFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The view model is scoped to this fragment, so it and its lists outlive a rebuilt view.
-        h0 viewModelProvider = new i0_2(this).a(HomeViewModel.class);
-        h.d(viewModelProvider, "ViewModelProvider(this).…omeViewModel::class.java)");
+        ViewModel viewModelProvider = new ViewModelProvider(this).get(HomeViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelProvider, "ViewModelProvider(this).…omeViewModel::class.java)");
         viewModel = (HomeViewModel) viewModelProvider;
         AppComponent appComponent = MyApp.getAppComponent();
         HomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
         // The service and dbDao are set on the view model here in onCreate, which runs before
         // onCreateView, where the home data and notification count fetches use them.
         homeViewModel.service = appComponentImpl.serviceProvider.get();
-        h.e((DbDao) appComponentImpl.dbDaoProvider.get(), "dbDao");
+        Intrinsics.checkNotNullParameter((DbDao) appComponentImpl.dbDaoProvider.get(), "dbDao");
         homeViewModel.dbDao = appComponentImpl.dbDaoProvider.get();
 
         // A second back press within two seconds closes the activity
-        final class BackPressCallback extends i implements l<k0.a.b, t0.k> {
+        final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
             BackPressCallback() {
                 super(1);
             }
 
             @Override
-            public t0.k g(k0.a.b receiver) {
-                h.e(receiver, "$receiver");
+            public Unit invoke(OnBackPressedCallback receiver) {
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
                 // The field starts at 0, so the first press always shows the hint. Example: a
                 // press at 10,000 ms stores 10,000; a press at 11,500 is under 12,000 and finishes
                 // the activity, while a press at 12,500 shows the hint again and restarts the
                 // window.
                 if (System.currentTimeMillis() < lastBackPressTime + 2000) {
-                    E0().finish();
+                    requireActivity().finish();
                 } else {
                     showMessage("Press again to exit");
                     lastBackPressTime = System.currentTimeMillis();
                 }
-                return t0.k.a;
+                return Unit.INSTANCE;
             }
         }
 
-        ComponentActivity activity = E0();
-        h.d(activity, "requireActivity()");
-        OnBackPressedDispatcher onBackPressedDispatcher = activity.j_2;
-        h.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
-        j0.a.b.b.a.a(onBackPressedDispatcher, this, false, new BackPressCallback(), 2);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressCallback());
     }
 
     /**
@@ -135,13 +145,13 @@ public final class TeacherHomeFragment extends BaseFragment {
     public final void loadNotificationCount() {
         HomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Objects.requireNonNull(homeViewModel);
-        k0.p.a.G(null, 0L, new NotificationCountFetcher(homeViewModel, null), 3).e(P(), new z() {
+        homeViewModel.fetchNotificationCount().observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 // Status ordinal 1 carries data, ordinal 2 an exception
                 int ordinal = resource.getStatus().ordinal();
@@ -151,29 +161,29 @@ public final class TeacherHomeFragment extends BaseFragment {
                     if (data != null) {
                         FragmentTeacherHomeBinding fragmentTeacherHomeBinding = binding;
                         if (fragmentTeacherHomeBinding == null) {
-                            h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView textView = fragmentTeacherHomeBinding.tvNotificationCount;
-                        h.d(textView, "binding.tvNotificationCount");
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNotificationCount");
                         // The badge becomes visible whenever data arrives, including when the
                         // unread count is 0.
                         textView.setVisibility(View.VISIBLE);
 
                         FragmentTeacherHomeBinding fragmentTeacherHomeBinding2 = binding;
                         if (fragmentTeacherHomeBinding2 == null) {
-                            h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView textView2 = fragmentTeacherHomeBinding2.tvNotificationCount;
-                        h.d(textView2, "binding.tvNotificationCount");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNotificationCount");
                         textView2.setText(String.valueOf(data.getUnRead()));
                     }
                 } else if (ordinal == 2) {
-                    StringBuilder builder = l0.a.a.a.a.y("notification count error ");
+                    StringBuilder builder = new StringBuilder("notification count error ");
                     AppException exception = resource.getException();
                     String exceptionMessage = exception != null ? exception.getMessage() : null;
-                    z0.a.a.a(builder.append(String.valueOf(exceptionMessage)).toString());
+                    Timber.e(builder.append(String.valueOf(exceptionMessage)).toString());
                 }
             }
         });
@@ -185,16 +195,14 @@ public final class TeacherHomeFragment extends BaseFragment {
             // Homework and Assignment pass the same action id; only the hw_type value tells the
             // target which list to show.
             case R.string.t_academics_Homework:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_assignmentListFragment,
-                        k0.i.b.e_2.d(new e_2<>("hw_type", "HomeWork List")), null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment,
+                        BundleKt.bundleOf(new Pair<>("hw_type", "HomeWork List")), null);
                 return;
             case R.string.t_academics_Assignment:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_assignmentListFragment,
-                        k0.i.b.e_2.d(new e_2<>("hw_type", "Assignment List")), null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment,
+                        BundleKt.bundleOf(new Pair<>("hw_type", "Assignment List")), null);
                 return;
 
             // These three cases do nothing here on purpose; control falls to the event calendar
@@ -209,142 +217,124 @@ public final class TeacherHomeFragment extends BaseFragment {
             // Result and MarkEntry both lead to the mark entry action, and it takes no arguments.
             case R.string.t_student_Result:
             case R.string.t_exam_MarkEntry:
-                h.f(this, "$this$findNavController");
-                NavController findNavController = NavHostFragment.W0(this);
-                h.b(findNavController, "NavHostFragment.findNavController(this)");
-                findNavController.g(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
+                Intrinsics.checkNotNullParameter(this, "$this$findNavController");
+                NavController findNavController = NavHostFragment.findNavController(this);
+                Intrinsics.checkNotNullExpressionValue(findNavController, "NavHostFragment.findNavController(this)");
+                findNavController.navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry, null, null);
                 return;
             // OnlineExam and the student Exam entry share the online exam list action.
             case R.string.t_exam_OnlineExam:
             case R.string.t_student_Exam:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
                 return;
             case R.string.t_setup_ChangePassword:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
                 return;
             case R.string.t_setup_DateStyle:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
                 return;
             case R.string.t_who_NoticeBoard:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
                 return;
             // Logout clears the stored login response and the in-memory session to the same null,
             // so no later read sees the old user. The drawer menu is emptied and the base_nav
             // graph is inflated and handed to the activity's controller before the stored
             // credentials are cleared.
             case R.string.t_setup_Logout:
-                Context requireContext = G0();
-                h.d(requireContext, "requireContext()");
+                Context requireContext = requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 Preference preference = new Preference(requireContext);
                 LoginResponseModel loginResponseModel = null;
                 // The same null is written to preferences and to SessionHolder so the two copies
                 // of the session cannot disagree.
                 preference.setLoginResponse(loginResponseModel);
-                SessionHolder.loginResponse = loginResponseModel;
-                f3.h("user_id");
-                NavigationView navigationView = (NavigationView) E0().findViewById(R.id.nav_view);
-                k0.p.c.e_2 requireActivity = E0();
-                h.d(requireActivity, "requireActivity()");
-                NavController navController = k0.p.a.k(requireActivity, R.id.fragment);
-                h.d(navigationView, "navigationView");
+                SessionHolder.loginResponseModel = loginResponseModel;
+                OneSignal.deleteTag("user_id");
+                NavigationView navigationView = (NavigationView) requireActivity().findViewById(R.id.nav_view);
+                FragmentActivity requireActivity = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                NavController navController = Navigation.findNavController(requireActivity, R.id.fragment);
+                Intrinsics.checkNotNullExpressionValue(navigationView, "navigationView");
                 Menu menu = navigationView.getMenu();
                 // The menu is cleared before the graph changes, so no teacher items stay in the
                 // drawer.
                 menu.clear();
 
-                q qVar = navController.f();
-                h.d(qVar, "navController.navInflater");
-                n c = qVar.c(R.navigation.base_nav);
-                h.d(c, "inflater.inflate(R.navigation.base_nav)");
-                navController.l(c, null);
-                Context requireContext2 = G0();
-                h.d(requireContext2, "requireContext()");
+                NavInflater qVar = navController.getNavInflater();
+                Intrinsics.checkNotNullExpressionValue(qVar, "navController.navInflater");
+                NavGraph c = qVar.inflate(R.navigation.base_nav);
+                Intrinsics.checkNotNullExpressionValue(c, "inflater.inflate(R.navigation.base_nav)");
+                navController.setGraph(c, null);
+                Context requireContext2 = requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 Preference preference2 = new Preference(requireContext2);
                 preference2.setUserCreds(null);
                 return;
             case R.string.t_hrm_AttendanceLog:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
                 return;
             case R.string.t_student_Leave:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_leaveRequestFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_leaveRequestFragment, null, null);
                 return;
             case R.string.t_student_Record:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
                 return;
             case R.string.t_student_Attendance:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_addAttendanceFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_addAttendanceFragment, null, null);
                 return;
             case R.string.t_student_Complaints:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
                 return;
             case R.string.t_exam_ResultSummary:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
                 return;
             case R.string.t_academics_OnlineClass:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
                 return;
             case R.string.t_academics_LessonPlan:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_listOfLesson, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_listOfLesson, null, null);
                 return;
             // Time table and exam schedule share one action; isShowExamScheduleOnly is false here
             // and true for the exam schedule case.
             case R.string.t_academics_TimeTable:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(this);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isShowExamScheduleOnly", false);
-                controller.g(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle, null);
+                controller.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle, null);
                 return;
             case R.string.t_academics_LMS:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
                 return;
             case R.string.t_exam_ExamSchedule:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
+                controller = NavHostFragment.findNavController(this);
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("isShowExamScheduleOnly", true);
-                controller.g(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle2, null);
+                controller.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, bundle2, null);
                 return;
             case R.string.t_exam_examAttendance:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_homeFragment_to_examAttendanceFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_homeFragment_to_examAttendanceFragment, null, null);
                 return;
             case R.string.t_exam_examWiseAttendance:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_homeFragment_to_examwiseAttendanceFragment, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_homeFragment_to_examwiseAttendanceFragment, null, null);
                 return;
             case R.string.t_academics_LibBookStatus:
-                controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                        "NavHostFragment.findNavController(this)");
-                controller.g(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
+                controller = NavHostFragment.findNavController(this);
+                controller.navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
                 return;
             // Any id not listed is ignored, so an unmatched suggestion or card click does nothing.
             default:
@@ -352,80 +342,79 @@ public final class TeacherHomeFragment extends BaseFragment {
         }
         // Calendar, UpcomingEvents and Holidays break out of the switch instead of returning, so
         // all three reach this shared event calendar action.
-        controller = l0.a.a.a.a.I(this, "$this$findNavController", this,
-                "NavHostFragment.findNavController(this)");
-        controller.g(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
+        controller = NavHostFragment.findNavController(this);
+        controller.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // When the view was built before, the same root and binding are returned instead of
         // inflating again, so the adapter, search listeners and data observers set up below are
         // not created a second time. Only the notification count is requested again on this path.
         if (rootView != null) {
             loadNotificationCount();
             View view = rootView;
-            h.c(view);
+            Intrinsics.checkNotNull(view);
             onViewReused();
             FragmentTeacherHomeBinding fragmentTeacherHomeBinding = this.binding;
             if (fragmentTeacherHomeBinding == null) {
-                h.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View root = fragmentTeacherHomeBinding.c;
+            View root = fragmentTeacherHomeBinding.getRoot();
             return root;
         }
-        ViewDataBinding viewDataBinding = k0.l.d.b(inflater, R.layout.fragment_teacher_home, container, false);
-        h.d(viewDataBinding, "DataBindingUtil.inflate(…r_home, container, false)");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_home, container, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(…r_home, container, false)");
         FragmentTeacherHomeBinding fragmentTeacherHomeBinding2 = (FragmentTeacherHomeBinding) viewDataBinding;
         this.binding = fragmentTeacherHomeBinding2;
-        LoginResponseModel loginResponseModel = SessionHolder.loginResponse;
+        LoginResponseModel loginResponseModel = SessionHolder.loginResponseModel;
         // Without a login response, the name, photo and user group keep their layout defaults.
         if (loginResponseModel != null) {
             TextView textView = fragmentTeacherHomeBinding2.tvName;
-            h.d(textView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvName");
             textView.setText(loginResponseModel.getName());
 
             String photoPath = loginResponseModel.getPhotoPath();
             // A null or empty photo path skips the image request entirely.
             if (!((photoPath == null || photoPath.length() == 0) ? true : false)) {
                 ImageView imageView = fragmentTeacherHomeBinding2.ivDp;
-                h.d(imageView, "ivDp");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivDp");
                 String photoUrlPath = loginResponseModel.getPhotoPath();
-                h.e(imageView, "$this$loadPhoto");
+                Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
                 if (photoUrlPath != null) {
-                    l0.b.a.i requestManager = l0.b.a.b.d(imageView.getContext());
+                    RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder builder = new StringBuilder();
-                    ((l0.b.a.h) l0.a.a.a.a.L(ApiEndPoint.INSTANCE, builder, photoUrlPath, requestManager,
-                            R.drawable.ic_user_white)).C(imageView);
+                    requestManager.load(builder.append(ApiEndPoint.INSTANCE.getBaseUrl()).append(photoUrlPath).toString())
+                            .placeholder(R.drawable.ic_user_white).into(imageView);
                 }
             }
             TextView textView2 = fragmentTeacherHomeBinding2.tvMyAcc;
-            h.d(textView2, "tvMyAcc");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvMyAcc");
             textView2.setText(loginResponseModel.getUserGroup());
         }
 
         SearchView searchView = fragmentTeacherHomeBinding2.searchView;
-        h.d(searchView, "searchView");
-        Context requireContext = G0();
-        h.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         HomeViewModel homeViewModel = viewModel;
         if (homeViewModel == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ArrayList<HomeNestedCardModel> cardList = homeViewModel.homeCardList;
         SuggestionClickCallback onSuggestionClick = new SuggestionClickCallback();
-        h.e(searchView, "$this$setUpWithHomeCardList");
-        h.e(requireContext, "context");
-        h.e(cardList, "cardList");
-        h.e(onSuggestionClick, "onSuggestionClick");
+        Intrinsics.checkNotNullParameter(searchView, "$this$setUpWithHomeCardList");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
+        Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
         // Column order matches viewIds: suggest_text_1 fills tvTitle and suggest_icon_1 fills
         // ivIcon.
         String[] columns = {"suggest_text_1", "suggest_icon_1"};
         int[] viewIds = {R.id.tvTitle, R.id.ivIcon};
-        k0.j.a.d suggestionAdapter = new k0.j.a.d(requireContext, R.layout.item_home_search, null, columns, viewIds, 2);
+        SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(requireContext, R.layout.item_home_search, null, columns, viewIds, 2);
         // The query listener and the suggestion listener receive this same list instance, so a
         // picked suggestion is looked up in the list the last query filled.
         ArrayList suggestionList = new ArrayList<>();
@@ -439,15 +428,16 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         HomeViewModel homeViewModel2 = viewModel;
         if (homeViewModel2 == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        k0.p.a.G(i0.a.h0.b_3, 0L, new HomeDataFetcher(homeViewModel2, null), 2).e(P(), new ResourceObserver<>(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new HomeDataFetcher(homeViewModel2))
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this));
         loadNotificationCount();
 
         FragmentTeacherHomeBinding fragmentTeacherHomeBinding3 = binding;
         if (fragmentTeacherHomeBinding3 == null) {
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentTeacherHomeBinding3.ivMenu.setOnClickListener(new HomeMenuClickListener(0, this));
@@ -455,45 +445,44 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         HomeViewModel homeViewModel3 = viewModel;
         if (homeViewModel3 == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         MenuCategoryAdapter menuCategoryAdapter2 = new MenuCategoryAdapter(homeViewModel3, new CategoryClickHandler(this));
         menuCategoryAdapter = menuCategoryAdapter2;
         HomeViewModel homeViewModel4 = viewModel;
         if (homeViewModel4 == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ArrayList<HomeCategoryCardModel> arrayList = homeViewModel4.homeCategoryList;
-        h.e(arrayList, "homeCategoryList");
+        Intrinsics.checkNotNullParameter(arrayList, "homeCategoryList");
         // The adapter list is cleared before copying, so it holds exactly the view model's
         // categories with no duplicates.
         menuCategoryAdapter2.categoryList.clear();
         menuCategoryAdapter2.categoryList.addAll(arrayList);
         FragmentTeacherHomeBinding fragmentTeacherHomeBinding6 = this.binding;
         if (fragmentTeacherHomeBinding6 == null) {
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = fragmentTeacherHomeBinding6.rvMenuCategory;
-        G0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         MenuCategoryAdapter menuCategoryAdapter3 = menuCategoryAdapter;
         if (menuCategoryAdapter3 != null) {
             recyclerView.setAdapter(menuCategoryAdapter3);
             FragmentTeacherHomeBinding fragmentTeacherHomeBinding7 = binding;
             if (fragmentTeacherHomeBinding7 == null) {
-                h.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View root2 = fragmentTeacherHomeBinding7.c;
+            View root2 = fragmentTeacherHomeBinding7.getRoot();
             // rootView is set only here, after the whole view is built; the reuse branch above
             // depends on it being non-null only once setup has finished.
             this.rootView = root2;
             return root2;
         }
-        h.k("menuCategoryAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
         throw null;
     }
 
@@ -501,23 +490,23 @@ public final class TeacherHomeFragment extends BaseFragment {
      * Turns a suggestion click into the same navigation as a menu click; the Integer must be
      * non-null because it is unboxed.
      */
-    private final class SuggestionClickCallback extends i implements l<Integer, t0.k> {
+    private final class SuggestionClickCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         SuggestionClickCallback() {
             super(1);
         }
 
         @Override
-        public t0.k g(Integer num) {
+        public Unit invoke(Integer num) {
             navigateToMenuItem(num.intValue());
-            return t0.k.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        z0.a.a.c.a("base 4", new Object[0]);
+        Timber.d("base 4", new Object[0]);
     }
 
     @Override

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.lahsRgrm.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+/** The teacher home's header icons: 0 (ivMenu) opens the drawer, 1 (ivNotification) the notification list. */
+public final class HomeMenuClickListener implements View.OnClickListener {
+    private final int id;
+    private final TeacherHomeFragment fragment;
+
+    public HomeMenuClickListener(int id, TeacherHomeFragment fragment) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (id) {
+            case 0:
+                ((DrawerLayout) fragment.requireActivity().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+                return;
+            case 1:
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_notificationFragment);
+                return;
+            default:
+        }
+    }
+}
