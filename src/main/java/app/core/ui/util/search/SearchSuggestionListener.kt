@@ -11,7 +11,7 @@ class SearchSuggestionListener(
     override fun onSuggestionSelect(position: Int) = false
 
     override fun onSuggestionClick(position: Int): Boolean {
-        onSuggestionClick(suggestions[position].title)
+        onSuggestionClick.invoke(suggestions[position].title)
         return true
     }
 }
