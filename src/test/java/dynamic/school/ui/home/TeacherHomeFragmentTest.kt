@@ -1,7 +1,10 @@
 package dynamic.school.ui.home
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.GravityCompat
+import dynamic.school.activity.MainActivity
 import dynamic.school.base.SessionHolder
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lahsRgrm.R
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TeacherHomeFragmentTest {
@@ -30,7 +34,7 @@ class TeacherHomeFragmentTest {
 
     private fun launch(token: String? = null, photoPath: String? = null) = launchAs("teacher1", "teach123", token, photoPath)
 
-    private fun menuLoaded(activity: dynamic.school.activity.MainActivity) =
+    private fun menuLoaded(activity: MainActivity) =
         TestApp.idleUntil { (HomeTesting.home(activity) as TeacherHomeFragment).viewModel.homeCardList.isNotEmpty() }
 
     @Test
@@ -59,12 +63,9 @@ class TeacherHomeFragmentTest {
         menuLoaded(activity)
         val rv = binding(activity).rvMenuCategory
         TestApp.idle()
-        val texts = TestApp.texts(rv)
-        assertEquals(listOf("Academics", "Homework", "Assignment"), texts.take(3))
+        assertEquals(listOf("Academics", "Homework", "Assignment"), TestApp.texts(rv).take(3))
         HomeTesting.plainDestinations(activity)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layoutCards).let {
-            (it as android.view.ViewGroup).getChildAt(1).performClick()
-        }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.layoutCards).getChildAt(1).performClick()
         assertEquals(R.id.assignmentListFragment, destination(activity).first)
         assertEquals("Assignment List", destination(activity).second!!.getString("hw_type"))
     }
@@ -134,7 +135,7 @@ class TeacherHomeFragmentTest {
         HomeTesting.plainDestinations(activity)
         binding(activity).ivMenu.performClick()
         // Robolectric draws no frames: a second passes, then one frame's scroll settles the slide.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.drawerLayout.computeScroll()
         TestApp.idle()
         assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START))
