@@ -2,7 +2,7 @@ package app.marksheet;
 
 import android.widget.ProgressBar;
 
-import core.databinding.MarkSheetFragmentBinding;
+import app.ui.databinding.FragmentMarksheetBinding;
 
 import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -10,19 +10,20 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import k0.s.z;
+import androidx.lifecycle.Observer;
 
-import t0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Handles a Resource whose data is a MarkSheetModel. Status ordinal 1 processes the data, ordinal
  * 2 shows the exception message, and any other ordinal is ignored.
  */
-public final class MarkSheetObserver<T> implements z {
+public final class MarkSheetObserver<T> implements Observer {
     public final MarkSheetFragment fragment;
 
     @Override // k0.s.z
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         String str = null;
         Resource resource = (Resource) obj;
         int ordinal = resource.getStatus().ordinal();
@@ -52,22 +53,22 @@ public final class MarkSheetObserver<T> implements z {
                 this.fragment.url = markSheetModel.getResponseMSG();
                 MarkSheetFragment markSheetFragment2 = this.fragment;
                 String url = markSheetFragment2.url;
-                h.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // The response message is appended as-is to WEB_URL, so any separator between them
                 // must already be in one of the two parts.
                 String pdfUrl = ApiEndPoint.INSTANCE.getWEB_URL() + url;
-                z0.a.a.c.a("pdf url is " + pdfUrl, new Object[0]);
-                MarkSheetFragmentBinding markSheetFragmentBinding = markSheetFragment2.binding;
+                Timber.d("pdf url is " + pdfUrl, new Object[0]);
+                FragmentMarksheetBinding markSheetFragmentBinding = markSheetFragment2.binding;
                 if (markSheetFragmentBinding != null) {
                     ProgressBar progressBar = markSheetFragmentBinding.pbLoading;
-                    h.d(progressBar, "binding.pbLoading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                     // The spinner is shown before the load starts. MarkSheetPdfCallback hides it
                     // on both success and failure.
                     progressBar.setVisibility(0);
-                    markSheetFragment2.remotePdfViewPager = new p0.a.a.a.b(markSheetFragment2.G0(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
+                    markSheetFragment2.remotePdfViewPager = new p0.a.a.a.b(markSheetFragment2.requireContext(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
                     return;
                 }
-                h.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return;

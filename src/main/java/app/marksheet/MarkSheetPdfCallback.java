@@ -3,12 +3,13 @@ package app.marksheet;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import t0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the outcome of the remote pdf load started by MarkSheetObserver. The result is only
@@ -25,23 +26,23 @@ public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
     public void b(Exception exc) {
         // On failure, the spinner is hidden and a fixed message is shown. No retry is made.
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
-        h.d(progressBar, "binding.pbLoading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
         progressBar.setVisibility(8);
-        Context context = this.fragment.G0();
-        h.d(context, "requireContext()");
-        l0.e.a.c.b.b.s(context, "Fail to load Pdf");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Toast.makeText(context, "Fail to load Pdf", Toast.LENGTH_SHORT).show();
     }
 
     @Override // p0.a.a.a.d.a.a_2
     public void c(String str, String str2) {
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
-        h.d(progressBar, "binding.pbLoading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
         progressBar.setVisibility(8);
         // The file name passed to the adapter is the last path segment: ".../files/ms.pdf" gives
         // "ms.pdf". Without a '/', lastIndexOf is -1, so the whole string is used.
         MarkSheetFragment markSheetFragment = this.fragment;
         // The file name is the last path segment of the url
-        markSheetFragment.pdfAdapter = new p0.a.a.a.c.d(markSheetFragment.G0(), str.substring(str.lastIndexOf('/') + 1));
+        markSheetFragment.pdfAdapter = new p0.a.a.a.c.d(markSheetFragment.requireContext(), str.substring(str.lastIndexOf('/') + 1));
         MarkSheetFragment markSheetFragment2 = this.fragment;
         ViewPager viewPager = markSheetFragment2.remotePdfViewPager;
         if (viewPager != null) {
@@ -54,11 +55,11 @@ public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
             if (pdfViewPager != null) {
                 linearLayout.addView(pdfViewPager);
             } else {
-                h.k("remotePdfViewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("remotePdfViewPager");
                 throw null;
             }
         } else {
-            h.k("remotePdfViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("remotePdfViewPager");
             throw null;
         }
     }

@@ -1,12 +1,20 @@
 package dynamic.school.data.remote
 
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ClassRunningStatusModel
 import dynamic.school.data.model.LoginParam
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The school server's API; calls after login carry the user's token (see AppComponentImpl). */
 interface ApiService {
@@ -15,4 +23,16 @@ interface ApiService {
 
     @GET("api/onlineClass/{classId}/status")
     suspend fun getClassRunningStatus(@Path("classId") classId: Int): ClassRunningStatusModel
+
+    // Mark sheet (student)
+    @GET("api/student/markSheet")
+    suspend fun getMarkSheet(@Query("isAggregate") isAggregate: Boolean): MarkSheetModel
+
+    // Homework and assignment checks (teacher)
+    @Multipart
+    @POST("api/homework/check")
+    suspend fun checkHomework(@Part("param") param: HomeworkCheckParam, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @POST("api/assignment/check")
+    suspend fun checkAssignment(@Body param: AssignmentCheckParam): ApiCommonResponseModel
 }

@@ -27,7 +27,7 @@ import app.core.ui.teacher.homework.observer.HomeworkCheckObserver
 import app.core.util.DateRangeProvider
 import app.core.base.BaseFragment
 import app.core.base.ImageSlideAdapter
-import app.core.databinding.CheckHomeworkBinding
+import app.ui.databinding.FragmentCheckHomeworkBinding
 import app.core.di.AppComponentImpl
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import java.io.ByteArrayOutputStream
@@ -39,14 +39,14 @@ import timber.log.Timber
 
 class CheckHomeworkFragment : BaseFragment() {
 
-    private lateinit var binding: CheckHomeworkBinding
+    private lateinit var binding: FragmentCheckHomeworkBinding
     private lateinit var viewModel: AssignmentViewModel
     private var attachmentUrls = arrayListOf<String>()
     private lateinit var imageSlideAdapter: ImageSlideAdapter
     private var submitting = false
 
     class SubmitClickListener(
-        private val binding: CheckHomeworkBinding,
+        private val binding: FragmentCheckHomeworkBinding,
         model: HomeworkDetailsModel,
         private val fragment: CheckHomeworkFragment,
         private val hwType: Any?,
@@ -232,7 +232,7 @@ class CheckHomeworkFragment : BaseFragment() {
         // onCreate runs before onCreateView, so the view model is injected before any submit can
         // use it.
         viewModel = ViewModelProvider(this).get(AssignmentViewModel::class.java)
-        (MyApp.appComponent() as AppComponentImpl).inject(viewModel)
+        (MyApp.appComponent as AppComponentImpl).inject(viewModel)
     }
 
     var editedImagePath: String? = null
