@@ -66,7 +66,7 @@ public final class StubServer {
                 int split = chunk.indexOf("\r\n\r\n");
                 if (split < 0) continue;
                 String head = chunk.substring(0, split);
-                String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = head.replaceAll("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
                 String file = head.contains("filename=\"") ? head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1") : null;
                 String value = chunk.substring(split + 4, chunk.length() - 2);
                 out.computeIfAbsent(name, k -> new ArrayList<>()).add(new Part(file, value.getBytes(StandardCharsets.ISO_8859_1)));
