@@ -44,5 +44,6 @@ final class Routes {
             return answer;
         });
         HomeRoutes.register();
+        MarksRoutes.register();
     }
 }
