@@ -43,5 +43,7 @@ final class Routes {
             answer.put("onlineClassDetail", Map.of("classLink", c.get("classLink").getAsString()));
             return answer;
         });
+
+        NotificationsRoutes.register();
     }
 }

@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.databinding.ItemNotificationBinding;
+import app.ui.databinding.ItemNotificationBinding;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -24,9 +27,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import t0.k;
-import t0.p.b.p;
-import t0.p.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows notifications in cards. In general mode every card has one style; otherwise the style
@@ -34,7 +37,7 @@ import t0.p.c.h;
  */
 public final class NotificationAdapter extends RecyclerView.Adapter {
     public final boolean isGeneral;
-    public p<? super NotificationModel, ? super Integer, k> itemClickListener;
+    public Function2<? super NotificationModel, ? super Integer, Unit> itemClickListener;
     /**
      * Starts empty, so no rows are shown until this list is filled.
      */
@@ -44,8 +47,8 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         public ItemNotificationBinding binding;
 
         public NotificationViewHolder(ItemNotificationBinding itemNotificationBinding) {
-            super(itemNotificationBinding.c);
-            h.e(itemNotificationBinding, "binding");
+            super(itemNotificationBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemNotificationBinding, "binding");
             this.binding = itemNotificationBinding;
         }
     }
@@ -55,97 +58,94 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         return this.notifications.size();
     }
 
-    public NotificationAdapter(boolean z, p<? super NotificationModel, ? super Integer, k> pVar) {
-        h.e(pVar, "listener");
+    public NotificationAdapter(boolean z, Function2<? super NotificationModel, ? super Integer, Unit> pVar) {
+        Intrinsics.checkNotNullParameter(pVar, "listener");
         this.isGeneral = z;
         this.itemClickListener = pVar;
     }
 
     @Override // RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        h.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_notification, viewGroup, false);
-        h.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         return new NotificationViewHolder((ItemNotificationBinding) inflated);
     }
 
     @Override // RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
-        h.e(notificationViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(notificationViewHolder, "holder");
         NotificationModel notificationModel = this.notifications.get(i);
-        h.d(notificationModel, "notificationList[position]");
+        Intrinsics.checkNotNullExpressionValue(notificationModel, "notificationList[position]");
         NotificationModel notificationModel2 = notificationModel;
-        p<? super NotificationModel, ? super Integer, k> pVar = this.itemClickListener;
-        h.e(notificationModel2, "item");
-        h.e(pVar, "listener");
+        Function2<? super NotificationModel, ? super Integer, Unit> pVar = this.itemClickListener;
+        Intrinsics.checkNotNullParameter(notificationModel2, "item");
+        Intrinsics.checkNotNullParameter(pVar, "listener");
         ViewGroup constraintLayout;
         Drawable drawable;
         // General mode: the avatar and read marker are hidden and every card uses bg_curve_card.
         if (this.isGeneral) {
             ImageView imageView = notificationViewHolder.binding.ivUser;
-            h.d(imageView, "ivUser");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivUser");
             imageView.setVisibility(8);
             ImageView imageView2 = notificationViewHolder.binding.ivReadOrNot;
-            h.d(imageView2, "ivReadOrNot");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivReadOrNot");
             imageView2.setVisibility(8);
             constraintLayout = notificationViewHolder.binding.clCard;
-            h.d(constraintLayout, "clCard");
-            View view = notificationViewHolder.binding.c;
-            h.d(view, "root");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCard");
+            View view = notificationViewHolder.binding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "root");
             Context context = view.getContext();
-            Object obj = k0.i.c.a.a;
             drawable = context.getDrawable(R.drawable.bg_curve_card);
         } else {
             // Unread cards use rounded_til and read ones use bg_curve_card. Every branch sets a
             // drawable, so a recycled card never keeps the previous row's background.
             if (!notificationModel2.isRead()) {
                 constraintLayout = notificationViewHolder.binding.clCard;
-                h.d(constraintLayout, "clCard");
-                View view2 = notificationViewHolder.binding.c;
-                h.d(view2, "root");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCard");
+                View view2 = notificationViewHolder.binding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "root");
                 Context context2 = view2.getContext();
-                Object obj2 = k0.i.c.a.a;
                 drawable = context2.getDrawable(R.drawable.rounded_til);
             } else {
                 constraintLayout = notificationViewHolder.binding.clCard;
-                h.d(constraintLayout, "clCard");
-                View view3 = notificationViewHolder.binding.c;
-                h.d(view3, "root");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCard");
+                View view3 = notificationViewHolder.binding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view3, "root");
                 Context context3 = view3.getContext();
-                Object obj3 = k0.i.c.a.a;
                 drawable = context3.getDrawable(R.drawable.bg_curve_card);
             }
         }
         constraintLayout.setBackground(drawable);
         // The listener is set on each bind, so a recycled row reports its current item and holder.
-        notificationViewHolder.binding.c.setOnClickListener(new NotificationClickListener(notificationViewHolder, notificationModel2, pVar));
+        notificationViewHolder.binding.getRoot().setOnClickListener(new NotificationClickListener(notificationViewHolder, notificationModel2, pVar));
         TextView textView = notificationViewHolder.binding.tvNotificationTitle;
-        h.d(textView, "tvNotificationTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvNotificationTitle");
         textView.setText(notificationModel2.getHeading());
         TextView textView2 = notificationViewHolder.binding.tvNotificationBy;
-        h.d(textView2, "tvNotificationBy");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvNotificationBy");
         textView2.setText(notificationModel2.getSubject());
         TextView textView3 = notificationViewHolder.binding.tvNotificationDesc;
-        h.d(textView3, "tvNotificationDesc");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvNotificationDesc");
         textView3.setText(notificationModel2.getContent());
         ImageView imageView3 = notificationViewHolder.binding.ivNotificationImg;
-        h.d(imageView3, "ivNotificationImg");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "ivNotificationImg");
         // The notification image and read marker are hidden in both modes. In general mode ivUser
         // is hidden, but a photo may still be loaded into it.
         imageView3.setVisibility(8);
         ImageView imageView4 = notificationViewHolder.binding.ivUser;
-        h.d(imageView4, "ivUser");
+        Intrinsics.checkNotNullExpressionValue(imageView4, "ivUser");
         String sendByPhotoPath = notificationModel2.getSendByPhotoPath();
-        h.e(imageView4, "$this$loadPhoto");
+        Intrinsics.checkNotNullParameter(imageView4, "$this$loadPhoto");
         // With no photo path, no image load starts.
         if (sendByPhotoPath != null) {
-            l0.b.a.i requestManager = l0.b.a.b.d(imageView4.getContext());
+            RequestManager requestManager = Glide.with(imageView4.getContext());
             StringBuilder sb = new StringBuilder();
-            ((l0.b.a.h) l0.a.a.a.a.L(ApiEndPoint.INSTANCE, sb, sendByPhotoPath, requestManager, R.drawable.ic_user_white)).C(imageView4);
+            requestManager.load(sb.append(ApiEndPoint.INSTANCE.getBaseUrl()).append(sendByPhotoPath).toString()).placeholder(R.drawable.ic_user_white).into(imageView4);
         }
         ImageView imageView5 = notificationViewHolder.binding.ivReadOrNot;
-        h.d(imageView5, "ivReadOrNot");
+        Intrinsics.checkNotNullExpressionValue(imageView5, "ivReadOrNot");
         imageView5.setVisibility(8);
         String logDateAD = notificationModel2.getLogDateAD();
         // The date text is set only when logDateAD is non-empty.
@@ -161,7 +161,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             } catch (ParseException e) {
                 throw sneakyThrow(e);
             }
-            h.d(parse, "date");
+            Intrinsics.checkNotNullExpressionValue(parse, "date");
             // The date is shown relative to now, e.g. "3 hours ago".
             textView4.setText(DateUtils.getRelativeTimeSpanString(parse.getTime()));
             textView4.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

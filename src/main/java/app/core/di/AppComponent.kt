@@ -1,5 +1,7 @@
 package app.core.di
 
+import app.notification.NotificationViewModel
+import app.profile.userdetails.ProfileViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 
@@ -7,4 +9,6 @@ import dynamic.school.activity.MainViewModel
 interface AppComponent {
     fun inject(activity: MainActivity)
     fun inject(viewModel: MainViewModel)
+    fun inject(viewModel: NotificationViewModel)
+    fun inject(viewModel: ProfileViewModel)
 }

@@ -1,6 +1,8 @@
 package app.core.di
 
 import android.app.Application
+import app.notification.NotificationViewModel
+import app.profile.userdetails.ProfileViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 import dynamic.school.base.SessionHolder
@@ -43,6 +45,14 @@ class AppComponentImpl(private val app: Application) : AppComponent {
     }
 
     override fun inject(viewModel: MainViewModel) {
+        viewModel.apiService = service
+    }
+
+    override fun inject(viewModel: NotificationViewModel) {
+        viewModel.apiService = service
+    }
+
+    override fun inject(viewModel: ProfileViewModel) {
         viewModel.apiService = service
     }
 }

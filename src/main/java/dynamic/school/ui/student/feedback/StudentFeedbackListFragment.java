@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ui.student.complaint.ComplaintListAdapter;
 
-import app.core.databinding.ActionButtonsBinding;
-import app.core.databinding.FragmentMyComplaintListBinding;
+import app.ui.databinding.ActionButtonsBinding;
+import app.ui.databinding.FragmentMyComplaintListBinding;
 
 import dynamic.school.lahsRgrm.R;
 
