@@ -10,11 +10,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.common.AttachmentAdapter
 import app.homework.attach.AttachmentAdapterListener
-import app.databinding.LayoutSubmitBinding
-import app.databinding.NotificationDetailBinding
+import app.ui.databinding.LayoutSubmitBinding
+import app.ui.databinding.LayoutStudentBaseBottomsheetBinding
 import app.utils.DateUtils2
 import app.utils.FileUtils
 import app.utils.ImageUtils
@@ -23,15 +24,13 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.lahsRgrm.R
-import i0.a.o1
 import java.io.File
-import l0.e.a.c.b.b
 import pub.devrel.easypermissions.EasyPermissions
-import z0.a.a.c
+import timber.log.Timber
 
-class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
+open class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: NotificationDetailBinding
+    protected lateinit var binding: LayoutStudentBaseBottomsheetBinding
     lateinit var submitListener: SubmitListener
     /**
      * Running total of attached file sizes in whole megabytes, compared against the 50 MB limit
@@ -43,7 +42,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
     private var fileUrls: ArrayList<String> = ArrayList()
     private val attachedFiles = ArrayList<AttachFileModel>()
 
-    private val attachAdapter: AttachmentAdapter by lazy {
+    @get:JvmName("attachAdapterLazy") private val attachAdapter: AttachmentAdapter by lazy {
         AttachmentAdapter(object : AttachmentAdapterListener {
             override fun onCancel(layoutSubmitBinding: LayoutSubmitBinding) {
                 totalSizeMb -= (selectedFile!!.length() / (1024 * 1024))
@@ -88,15 +87,15 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
 
             binding.rvAttachFiles.adapter = getAttachAdapter()
             binding.ibDownload.setOnClickListener {
-                if (o1.h(
+                if (EasyPermissions.hasPermissions(
                         requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    c.a("had write premss")
+                    Timber.d("had write premss")
                     downloadFiles(fileUrls)
 
                 } else {
-                    o1.m(
+                    EasyPermissions.requestPermissions(
                         this,
                         "You need to grant write permission for attaching file",
                         101,
@@ -122,14 +121,14 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
         }
 
         binding.btnAttach.setOnClickListener {
-            if (o1.h(
+            if (EasyPermissions.hasPermissions(
                     requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
-                c.a("has read permission")
+                Timber.d("has read permission")
                 openFilePicker()
             } else {
-                o1.m(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant read permission for attaching file",
                     102,
@@ -145,7 +144,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
         for (i in fileUrlList) {
             val context = MyApp.getAppContext()
 
-            c.a("download file ${i}")
+            Timber.d("download file ${i}")
             // Each URL is enqueued on its own; a failing one, such as a non-http scheme rejected
             // by DownloadManager.Request, is caught so the rest still queue.
             try {
@@ -159,7 +158,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
                 downloadManager.enqueue(request)
 
             } catch (e: Exception) {
-                c.a("excepitonn iis $e")
+                Timber.d("excepitonn iis $e")
             }
         }
     }
@@ -179,7 +178,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
                         val uri = getItemAt(i).uri
                         val imagePath = FileUtils.getPath(this@HomeworkAttachSheet.requireContext(), uri)
                         selectedFile = File(imagePath)
-                        val fileName = getItemAt(i).toString().substringAfterLast("/")
+                        val fileName = getItemAt(i).uri.toString().substringAfterLast("/")
                         // Sizes are whole megabytes, truncated by integer division: a 1.9 MB file
                         // counts as 1 and anything under 1 MB counts as 0.
                         val fileSize = (selectedFile!!.length() / (1024 * 1024))
@@ -197,10 +196,10 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
                         getAttachAdapter().updateItems(attachedFiles)
 
                     } else {
-                        b.s0(
+                        Toast.makeText(
                             this@HomeworkAttachSheet.requireContext(),
-                            "overall file(s) size should be less than 50mb"
-                        )
+                            "overall file(s) size should be less than 50mb", Toast.LENGTH_SHORT
+                        ).show()
                     }
 
                 }
@@ -212,7 +211,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
                     selectedFile = File(imagePath)
                     val fileNamee = fileName?.substringAfterLast("/")
                     val fileSize = (selectedFile!!.length() / (1024 * 1024))
-                    c.a("file size is $fileSize")
+                    Timber.d("file size is $fileSize")
                     // A single pick must keep the running total strictly below 50 MB.
                     if ((totalSizeMb + fileSize) < 50) {
                         attachedFiles.add(AttachFileModel(fileNamee, selectedFile))
@@ -220,10 +219,10 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
                         getAttachAdapter().updateItems(attachedFiles)
 
                     } else {
-                        b.s0(
+                        Toast.makeText(
                             this@HomeworkAttachSheet.requireContext(),
-                            "overall file(s) size should be less than 50mb"
-                        )
+                            "overall file(s) size should be less than 50mb", Toast.LENGTH_SHORT
+                        ).show()
                     }
                 }
             }
@@ -255,7 +254,7 @@ class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Permiss
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        o1.k(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun openFilePicker() {
