@@ -6,15 +6,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import app.homework.attach.HomeworkAttachSheet;
 
-import core.databinding.NotificationDetailBinding;
+import app.ui.databinding.LayoutStudentBaseBottomsheetBinding;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.lahsRgrm.R;
 
-import t0.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single notification in the homework attachment sheet's layout. The model comes from the
@@ -22,65 +25,65 @@ import t0.p.c.h;
  */
 public final class NotificationDetailFragment extends HomeworkAttachSheet {
     @Override // app.homework.attach.HomeworkAttachSheet
-    public void y0(View view, Bundle bundle) {
-        h.e(view, "view");
-        h.e(view, "view");
-        NotificationDetailBinding notificationDetailBinding = this.binding;
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
+        LayoutStudentBaseBottomsheetBinding notificationDetailBinding = this.binding;
         if (notificationDetailBinding != null) {
             FrameLayout frameLayout = notificationDetailBinding.mcv2;
-            h.d(frameLayout, "binding.mcv2");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.mcv2");
             // This frame is hidden in every case.
             frameLayout.setVisibility(8);
             // b becomes 1 only when contentPath is null or empty.
             byte b = 0;
-            Bundle bundle2 = this.j_2;
+            Bundle bundle2 = getArguments();
             // If there are no arguments or no parcel under the key, nothing is filled in and the
             // views keep their layout state.
             NotificationModel notificationModel = bundle2 != null ? (NotificationModel) bundle2.getParcelable("notification_data") : null;
             if (notificationModel != null) {
-                NotificationDetailBinding notificationDetailBinding2 = this.binding;
+                LayoutStudentBaseBottomsheetBinding notificationDetailBinding2 = this.binding;
                 if (notificationDetailBinding2 != null) {
                     TextView textView = notificationDetailBinding2.tvTitle;
-                    h.d(textView, "tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvTitle");
                     StringBuilder sb = new StringBuilder();
                     // The label and value are appended to the text the view already holds. Binding
                     // the same view again repeats them, e.g. existing text + "Title" + ": " +
                     // heading.
                     sb.append(textView.getText());
-                    sb.append(G0().getString(R.string.assignment_title));
+                    sb.append(requireContext().getString(R.string.assignment_title));
                     sb.append(": ");
                     sb.append(notificationModel.getHeading());
                     textView.setText(sb.toString());
                     TextView textView2 = notificationDetailBinding2.tvSubtitle;
-                    h.d(textView2, "tvSubtitle");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "tvSubtitle");
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append((Object) textView2.getText());
-                    sb2.append(G0().getString(R.string.assignment_type));
+                    sb2.append(requireContext().getString(R.string.assignment_type));
                     sb2.append(": ");
                     sb2.append(notificationModel.getSubject());
                     textView2.setText(sb2.toString());
                     ImageView imageView = notificationDetailBinding2.ivProfilePic;
-                    h.d(imageView, "ivProfilePic");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
                     String sendByPhotoPath = notificationModel.getSendByPhotoPath();
-                    h.e(imageView, "$this$loadPhoto");
+                    Intrinsics.checkNotNullParameter(imageView, "$this$loadPhoto");
                     // With no photo path, no image load starts and the view keeps its layout
                     // image.
                     if (sendByPhotoPath != null) {
-                        l0.b.a.i requestManager = l0.b.a.b.d(imageView.getContext());
+                        RequestManager requestManager = Glide.with(imageView.getContext());
                         StringBuilder sb3 = new StringBuilder();
-                        ((l0.b.a.h) l0.a.a.a.a.L(ApiEndPoint.INSTANCE, sb3, sendByPhotoPath, requestManager, R.drawable.ic_user_white)).C(imageView);
+                        requestManager.load(sb3.append(ApiEndPoint.INSTANCE.getBaseUrl()).append(sendByPhotoPath).toString()).placeholder(R.drawable.ic_user_white).into(imageView);
                     }
                     TextView textView3 = notificationDetailBinding2.tvName;
-                    h.d(textView3, "tvName");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvName");
                     textView3.setText(notificationModel.getSendUserBy());
                     TextView textView4 = notificationDetailBinding2.tvEmail;
-                    h.d(textView4, "tvEmail");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "tvEmail");
                     textView4.setText(notificationModel.getSendUserBy());
                     TextView textView5 = notificationDetailBinding2.tvDescription;
-                    h.d(textView5, "tvDescription");
+                    Intrinsics.checkNotNullExpressionValue(textView5, "tvDescription");
                     textView5.setText(notificationModel.getContent());
                     ImageView imageView2 = notificationDetailBinding2.ivHwImg;
-                    h.d(imageView2, "ivHwImg");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivHwImg");
                     // The attachment image is hidden in every case.
                     imageView2.setVisibility(8);
                     String contentPath = notificationModel.getContentPath();
@@ -91,18 +94,18 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
                     // it keeps its layout visibility.
                     if (b == 0) {
                         TextView textView6 = notificationDetailBinding2.tvFileSize;
-                        h.d(textView6, "tvFileSize");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "tvFileSize");
                         textView6.setVisibility(8);
                         return;
                     }
                     return;
                 }
-                h.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return;
         }
-        h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -7,13 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.homework.attach.HomeworkAttachSheet;
 
-import core.base.BaseFragment;
-import core.databinding.FragmentRecyclerViewBinding;
-import core.util.DateRangeProvider;
+import app.core.base.BaseFragment;
+import app.ui.databinding.FragmentRecyclerViewBinding;
+import app.core.util.DateRangeProvider;
 
 import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
@@ -22,13 +25,10 @@ import dynamic.school.lahsRgrm.R;
 
 import java.util.Objects;
 
-import k0.s.h0;
-import k0.s.i0_2;
-
-import t0.k;
-import t0.p.b.p;
-import t0.p.c.h;
-import t0.p.c.r;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists notifications from the last 180 days. The "is_general" argument picks the mode for both
@@ -40,32 +40,32 @@ public class NotificationListFragment extends BaseFragment {
     public NotificationViewModel viewModel;
 
     @Override // androidx.fragment.app.Fragment
-    public void b0(Bundle bundle) {
-        super.b0(bundle);
-        // Created in b0 so that f0 and item clicks find the view model already set.
-        h0 a = new i0_2(E0()).a(NotificationViewModel.class);
-        h.d(a, "ViewModelProvider(requir…ionViewModel::class.java)");
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Created in onCreate so that onCreateView and item clicks find the view model already set.
+        ViewModel a = new ViewModelProvider(requireActivity()).get(NotificationViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(a, "ViewModelProvider(requir…ionViewModel::class.java)");
         this.viewModel = (NotificationViewModel) a;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View f0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_recycler_view, viewGroup, false);
-        h.d(inflated, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         this.binding = (FragmentRecyclerViewBinding) inflated;
         // A missing key reads as false, which selects the non-general mode.
-        boolean z = F0().getBoolean("is_general");
+        boolean z = requireArguments().getBoolean("is_general");
         NotificationAdapter notificationAdapter2 = new NotificationAdapter(z, new ItemClickAction());
         this.notificationAdapter = notificationAdapter2;
         FragmentRecyclerViewBinding fragmentRecyclerViewBinding = this.binding;
         if (fragmentRecyclerViewBinding == null) {
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = fragmentRecyclerViewBinding.recyclerView;
         if (notificationAdapter2 == null) {
-            h.k("notificationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
             throw null;
         }
         recyclerView.setAdapter(notificationAdapter2);
@@ -74,61 +74,61 @@ public class NotificationListFragment extends BaseFragment {
         DateRangeGeneralModel dateRangeGeneralModel = new DateRangeGeneralModel(DateRangeProvider.INSTANCE.dateFromToday(-180), DateRangeProvider.INSTANCE.dateFromToday(0), z);
         NotificationViewModel notificationViewModel = this.viewModel;
         if (notificationViewModel == null) {
-            h.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        h.e(dateRangeGeneralModel, "generalModel");
+        Intrinsics.checkNotNullParameter(dateRangeGeneralModel, "generalModel");
         // A new request starts each time the view is created. Its result is handled by
         // NotificationObserver.
-        k0.p.a.G(null, 0L, new GetNotificationLogCoroutine(notificationViewModel, dateRangeGeneralModel, null), 3).e(P(), new NotificationObserver<>(this));
+        notificationViewModel.getNotificationLog(dateRangeGeneralModel).observe(getViewLifecycleOwner(), new NotificationObserver<>(this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = viewDataBinding.c;
-        h.d(view, "binding.root");
+        View view = viewDataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     // Marks an unread notification as read and opens its detail sheet
-    public final class ItemClickAction extends t0.p.c.i implements p<NotificationModel, Integer, k> {
+    public final class ItemClickAction extends Lambda<Unit> implements Function2<NotificationModel, Integer, Unit> {
         public ItemClickAction() {
             super(2);
         }
 
         @Override
-        public Object e(Object o, Object o1) {
+        public Unit invoke(NotificationModel o, Integer o1) {
             NotificationModel model = (NotificationModel) o;
             int intValue = ((Number) o1).intValue();
-            h.e(model, "it");
+            Intrinsics.checkNotNullParameter(model, "it");
             // Items already read skip the mark-read request. The detail sheet opens in both cases,
             // without waiting for the request.
             if (!model.isRead()) {
                 NotificationListFragment fragment = NotificationListFragment.this;
                 Objects.requireNonNull(fragment);
-                h.e(model, "notificationModel");
+                Intrinsics.checkNotNullParameter(model, "notificationModel");
                 // The request identifies the notification only by its tran id. The position goes
                 // to MarkReadObserver together with the model.
                 TransIdModel transIdModel = new TransIdModel(model.getTranId());
                 NotificationViewModel notificationViewModel = fragment.viewModel;
                 if (notificationViewModel == null) {
-                    h.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                h.e(transIdModel, "transModel");
-                k0.p.a.G(null, 0L, new MarkNotificationReadCoroutine(notificationViewModel, transIdModel, null), 3).e(fragment.P(), new MarkReadObserver<>(fragment, model, intValue));
+                Intrinsics.checkNotNullParameter(transIdModel, "transModel");
+                notificationViewModel.updateReadNotification(transIdModel).observe(fragment.getViewLifecycleOwner(), new MarkReadObserver<>(fragment, model, intValue));
             }
-            h.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             NotificationDetailFragment detailFragment = new NotificationDetailFragment();
             Bundle bundle = new Bundle();
             // This key must match the one NotificationDetailFragment reads.
             bundle.putParcelable("notification_data", model);
-            detailFragment.L0(bundle);
-            k0.p.c.e_2 activity = NotificationListFragment.this.E0();
-            h.d(activity, "requireActivity()");
-            detailFragment.b1(activity.p(), ((t0.p.c.d) r.a(HomeworkAttachSheet.class)).b());
-            return k.a;
+            detailFragment.setArguments(bundle);
+            FragmentActivity activity = NotificationListFragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            detailFragment.show(activity.getSupportFragmentManager(), HomeworkAttachSheet.class.getSimpleName());
+            return Unit.INSTANCE;
         }
     }
 }
