@@ -45,5 +45,6 @@ final class Routes {
         });
         HomeRoutes.register();
         MarksRoutes.register();
+        NotificationsRoutes.register();
     }
 }

@@ -1,6 +1,8 @@
 package app.core.di
 
 import app.core.ui.teacher.homework.AssignmentViewModel
+import app.notification.NotificationViewModel
+import app.profile.userdetails.ProfileViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 
@@ -9,4 +11,6 @@ interface AppComponent {
     fun inject(activity: MainActivity)
     fun inject(viewModel: MainViewModel)
     fun inject(viewModel: AssignmentViewModel)
+    fun inject(viewModel: NotificationViewModel)
+    fun inject(viewModel: ProfileViewModel)
 }

@@ -85,6 +85,7 @@ class MainActivityShellTest {
         // No frames are drawn here: a second passes, then one scroll step settles the slide.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.drawerLayout.computeScroll()
+        TestApp.idle()
         assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START))
     }
 

@@ -10,6 +10,10 @@ import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import okhttp3.MultipartBody
+import dynamic.school.data.model.UserDetailsResponseModel
+import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel
+import dynamic.school.data.model.commonmodel.notification.NotificationModel
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -44,4 +48,14 @@ interface ApiService {
 
     @POST("api/assignment/check")
     suspend fun checkAssignment(@Body param: AssignmentCheckParam): ApiCommonResponseModel
+
+    // Notifications and profile
+    @POST("api/notification/log")
+    suspend fun getNotificationLog(@Body model: DateRangeGeneralModel): List<NotificationModel>
+
+    @POST("api/notification/read")
+    suspend fun updateReadNotification(@Body model: TransIdModel): ApiCommonResponseModel
+
+    @GET("api/user/details")
+    suspend fun getUserDetails(): UserDetailsResponseModel?
 }
