@@ -34,7 +34,8 @@ class StudentHomeFragmentTest {
         val b = binding(launch())
         assertEquals("Ram Thapa", b.tvName.text.toString())
         assertEquals("student", b.tvMyAcc.text.toString())
-        assertEquals(R.drawable.ic_user_white, shadowOf(b.ivDp.drawable).createdFromResId)
+        // The server serves the photo, so Glide replaces the placeholder with it.
+        TestApp.idleUntil { b.ivDp.drawable is android.graphics.drawable.BitmapDrawable }
     }
 
     @Test

@@ -42,7 +42,8 @@ class TeacherHomeFragmentTest {
         var b = binding(launch())
         assertEquals("Sita Sharma", b.tvName.text.toString())
         assertEquals("employee", b.tvMyAcc.text.toString())
-        assertEquals(R.drawable.ic_user_white, shadowOf(b.ivDp.drawable).createdFromResId)
+        // The server serves the photo, so Glide replaces the placeholder with it.
+        TestApp.idleUntil { b.ivDp.drawable is android.graphics.drawable.BitmapDrawable }
         b = binding(launch(photoPath = ""))
         assertNull(b.ivDp.drawable)
     }
