@@ -11,7 +11,6 @@ import dynamic.school.activity.MainActivity
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
-import dynamic.school.testing.launchPastMissingScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,11 +34,12 @@ class NotificationListFragmentTest {
         SystemClock.setCurrentTimeMillis(Instant.now().plusSeconds(60).toEpochMilli())
     }
 
-    /** Logs in, opens the notifications as a destination and waits for the cards. */
+    /** Logs in, opens the notifications from the home's bell (general mode: as a destination) and waits for the cards. */
     private fun openList(user: String, password: String, isGeneral: Boolean = false): RecyclerView {
         TestApp.loginAs(user, password)
-        activity = launchPastMissingScreens()
-        TestApp.nav(activity).navigate(R.id.notificationFragment, if (isGeneral) bundleOf("is_general" to true) else null)
+        activity = TestApp.launch()
+        if (isGeneral) TestApp.nav(activity).navigate(R.id.notificationFragment, bundleOf("is_general" to true))
+        else activity.findViewById<View>(if (user == "teacher1") R.id.ivNotification else R.id.btnNotification).performClick()
         TestApp.idleUntil { activity.findViewById<RecyclerView>(R.id.recyclerView)?.run { childCount > 0 && childCount == adapter!!.itemCount } == true }
         return activity.findViewById(R.id.recyclerView)
     }
@@ -71,7 +71,7 @@ class NotificationListFragmentTest {
     @Test
     fun aFailedLoadShowsItsMessage() {
         TestApp.loginAs("student1", "learn123")
-        activity = launchPastMissingScreens()
+        activity = TestApp.launch()
         TestApp.server() // the server forgets the session
         TestApp.nav(activity).navigate(R.id.notificationFragment)
         TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }

@@ -4,7 +4,6 @@ import android.widget.TextView
 import dynamic.school.activity.MainActivity
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
-import dynamic.school.testing.launchPastMissingScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +28,7 @@ class ProfileFragmentTest {
     @Test
     fun anEmployeeOpensTheProfileFromTheDrawer() {
         TestApp.loginAs("teacher1", "teach123")
-        val activity = launchPastMissingScreens()
+        val activity = TestApp.launch()
         activity.navigationView.menu.performIdentifierAction(R.id.profileFragment, 0)
         TestApp.idle()
         assertEquals(R.id.profileFragment, TestApp.nav(activity).currentDestination!!.id)
@@ -39,15 +38,15 @@ class ProfileFragmentTest {
     @Test
     fun aStudentSeesTheirOwnDetails() {
         TestApp.loginAs("student1", "learn123")
-        val activity = launchPastMissingScreens()
-        TestApp.nav(activity).navigate(R.id.profileFragment)
+        val activity = TestApp.launch()
+        activity.findViewById<android.view.View>(R.id.btnProfile).performClick()
         assertEquals(listOf("Ram Thapa", "student", "9800000002", "ram@school.test", "Lalitpur"), shownDetails(activity))
     }
 
     @Test
     fun aFailedCallShowsItsMessage() {
         TestApp.loginAs("student1", "learn123")
-        val activity = launchPastMissingScreens()
+        val activity = TestApp.launch()
         TestApp.server() // the server forgets the session: the call is refused
         TestApp.nav(activity).navigate(R.id.profileFragment)
         TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.ui.student.complaint.ComplaintListAdapter
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
-import dynamic.school.testing.launchPastMissingScreens
+import dynamic.school.ui.student.home.StudentHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,10 +22,11 @@ class StudentFeedbackListFragmentTest {
     fun openTheFeedbackList() {
         TestApp.server()
         TestApp.loginAs("student1", "learn123")
-        val activity = launchPastMissingScreens()
-        TestApp.nav(activity).navigate(R.id.studentComplaintsListFragment)
-        TestApp.idle()
+        val activity = TestApp.launch()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        // The student home's Complaints entry
+        StudentHomeFragment.handleMenuClick(host.childFragmentManager.primaryNavigationFragment as StudentHomeFragment, R.string.t_student_Complaints)
+        TestApp.idle()
         screen = host.childFragmentManager.primaryNavigationFragment as StudentFeedbackListFragment
     }
 
