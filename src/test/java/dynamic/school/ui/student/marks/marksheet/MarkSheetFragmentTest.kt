@@ -1,12 +1,12 @@
 package dynamic.school.ui.student.marks.marksheet
 
 import android.view.View
-import androidx.core.os.bundleOf
 import app.marksheet.MarkSheetObserver
 import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
+import dynamic.school.ui.student.home.StudentHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -28,12 +28,11 @@ class MarkSheetFragmentTest {
     /** Opens the mark sheet as the student home's Mark Sheet (or aggregate) entry does. */
     private fun open(isAggregate: Boolean): MarkSheetFragment {
         val activity = TestApp.launch()
-        val nav = TestApp.nav(activity)
-        if (nav.currentDestination!!.id != R.id.studentHomeFragment) nav.popBackStack()
-        nav.navigate(R.id.action_homeFragment_to_markSheetFragment, bundleOf("isAggregate" to isAggregate))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
+        StudentHomeFragment.handleMenuClick(host.childFragmentManager.primaryNavigationFragment as StudentHomeFragment,
+            if (isAggregate) R.string.t_exam_aggregate_MarkSheet else R.string.t_exam_MarkSheet)
         TestApp.idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
-            .childFragmentManager.primaryNavigationFragment as MarkSheetFragment
+        return host.childFragmentManager.primaryNavigationFragment as MarkSheetFragment
     }
 
     private fun pdfShown(fragment: MarkSheetFragment): List<String> {
