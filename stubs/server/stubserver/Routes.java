@@ -43,5 +43,6 @@ final class Routes {
             answer.put("onlineClassDetail", Map.of("classLink", c.get("classLink").getAsString()));
             return answer;
         });
+        HomeworkRoutes.register();
     }
 }

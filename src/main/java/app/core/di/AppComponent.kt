@@ -1,5 +1,6 @@
 package app.core.di
 
+import app.homework.viewmodel.HomeworkViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 
@@ -7,4 +8,5 @@ import dynamic.school.activity.MainViewModel
 interface AppComponent {
     fun inject(activity: MainActivity)
     fun inject(viewModel: MainViewModel)
+    fun inject(viewModel: HomeworkViewModel)
 }

@@ -1,6 +1,7 @@
 package app.core.di
 
 import android.app.Application
+import app.homework.viewmodel.HomeworkViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 import dynamic.school.base.SessionHolder
@@ -43,6 +44,10 @@ class AppComponentImpl(private val app: Application) : AppComponent {
     }
 
     override fun inject(viewModel: MainViewModel) {
+        viewModel.apiService = service
+    }
+
+    override fun inject(viewModel: HomeworkViewModel) {
         viewModel.apiService = service
     }
 }

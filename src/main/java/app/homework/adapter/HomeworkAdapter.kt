@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemStdAssignmentSubjectBinding
+import app.ui.databinding.ItemStdAssignmentSubjectBinding
 import app.utils.DateUtils2
 import dynamic.school.data.enum_.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.lahsRgrm.R
+import timber.log.Timber
 
 /**
  * assignmentStatus applies to every row and is matched exactly against "NEW", "PENDING",
@@ -94,11 +95,11 @@ class HomeworkAdapter(
         binding.tvC3.text = data.teacherName
         binding.tvC4.text = "${data.noOfAttachment} Files(s) attached"
 
-        z0.a.a.c.a("status and type is $assignmentStatus  $type")
+        Timber.d("status and type is $assignmentStatus  $type")
         when (assignmentStatus) {
             "NEW" -> {
                 // For HOMEWORK this gives "Homework Type".
-                binding.tv1.text = "${type.name.toLowerCase().capitalize()} Type"
+                binding.tv1.text = "${type.name.lowercase().capitalize()} Type"
                 binding.tv2.text = "Description"
                 binding.tv3.text = "Assigned By"
                 binding.tv4.text = "Attachment(s)"

@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
+import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.enum_.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
@@ -22,11 +24,13 @@ import app.homework.adapter.AssignmentDateAdapter
 import app.homework.adapter.AssignmentTypeObserver
 import app.homework.adapter.AssignmentTypeViewModel
 import app.homework.adapter.HomeworkTypeObserver
+import app.homework.attach.HomeworkAttachSheet
+import app.homework.attach.SubmitListener
 import app.homework.viewmodel.HomeworkViewModel
 import app.utils.DateRangeListener
 import app.utils.DateUtils2
-import app.base.BaseFragment
-import app.databinding.StudentAssignmentFragmentBinding
+import app.core.base.BaseFragment
+import app.ui.databinding.StudentAssignmentFragmentBinding
 import app.datepicker.DateRangePickerHelper
 import java.util.Date
 
@@ -87,14 +91,14 @@ class StudentAssignmentFragment : BaseFragment() {
             )
 
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
-        // The enum name is lowercased and then capitalized, so HOME_WORK becomes "Home_work".
-        toolbar.title = typeViewModel.type.name.toLowerCase().capitalize()
+        // The enum name is lowercased and then capitalized, so HOMEWORK becomes "Homework".
+        toolbar.title = typeViewModel.type.name.lowercase().capitalize()
 
         // The first load covers today only, which matches the header text set below.
         loadAssignments(todayDate, todayDate, typeViewModel.type)
 
         when (typeViewModel.type) {
-            HomeWorkOrAssignment.HOME_WORK -> {
+            HomeWorkOrAssignment.HOMEWORK -> {
                 // The label changes for homework only. The lookup key stays "NOT DONE".
                 binding.chipMissed.text = "Not Done"
                 // Filters by exact name equality on homeWorkType. Before the first successful
@@ -227,7 +231,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     if (it.data.isNullOrEmpty().not()) {
                         it.data!![0].dataColl?.let {
                             when (typeViewModel.type) {
-                                HomeWorkOrAssignment.HOME_WORK -> {
+                                HomeWorkOrAssignment.HOMEWORK -> {
                                     itemsByStatus = it.groupBy { it.homeWorkStatus }
                                 }
                                 HomeWorkOrAssignment.ASSIGNMENT -> {
@@ -381,6 +385,7 @@ class StudentAssignmentFragment : BaseFragment() {
 
         assignmentDateAdapter = AssignmentDateAdapter(status, type) { date, list ->
         }
+        assignmentDateAdapter.homeworkClickListener = { openHomeworkSheet(it) }
 
         items?.let { nnItems ->
             if (nnItems.isNotEmpty()) {
@@ -393,6 +398,22 @@ class StudentAssignmentFragment : BaseFragment() {
         binding.rvAssignments.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAssignments.adapter = assignmentDateAdapter
 
+    }
+
+    /** Opens the homework sheet for the item; what it submits is uploaded under the upload dialog. */
+    private fun openHomeworkSheet(item: HomeworkOrAssignmentListModel.DataColl) {
+        val sheet = HomeworkAttachSheet()
+        sheet.arguments = bundleOf("click hw data" to item)
+        sheet.submitListener = object : SubmitListener {
+            override fun onSubmit(text: String, files: List<AttachFileModel>) {
+                showUploadDialog()
+                viewModel.submit(typeViewModel.type, item, text, files).observe(viewLifecycleOwner) {
+                    uploadDialog?.dismiss()
+                    if (it.status == Status.ERROR) showError(it.exception?.message.toString())
+                }
+            }
+        }
+        sheet.show(childFragmentManager, "HomeworkAttachSheet")
     }
 
 }

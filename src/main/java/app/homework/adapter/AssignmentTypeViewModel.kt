@@ -1,0 +1,14 @@
+package app.homework.adapter
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+import dynamic.school.data.enum_.HomeWorkOrAssignment
+
+/** The homework list's navigation arguments: which list, from "homeworkOrAssignment". */
+class AssignmentTypeViewModel(val type: HomeWorkOrAssignment) : NavArgs {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle) =
+            AssignmentTypeViewModel(bundle.getSerializable("homeworkOrAssignment") as HomeWorkOrAssignment)
+    }
+}
