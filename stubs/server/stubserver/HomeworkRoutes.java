@@ -90,8 +90,10 @@ final class HomeworkRoutes {
             }
             Map<String, List<StubServer.Part>> parts = call.parts();
             synchronized (StubServer.class) {
-                for (StubServer.Part file : parts.getOrDefault("files", List.of())) {
-                    row.get("submitted").getAsJsonArray().add(file.fileName);
+                for (List<StubServer.Part> named : parts.values()) {
+                    for (StubServer.Part file : named) {
+                        if (file.fileName != null) row.get("submitted").getAsJsonArray().add(file.fileName);
+                    }
                 }
                 row.addProperty("submittedText", parts.get("text").get(0).text());
                 row.addProperty("submittedDay", 0);

@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 object ImageUtils {
     /** Loads the server's image at the path into the view; an empty path loads nothing. */
     fun loadImage(imageView: ImageView, path: String) {
-        Glide.with(imageView).load(if (path.isEmpty()) null else ApiEndPoint.baseUrl + path).into(imageView)
+        if (path.isNotEmpty()) Glide.with(imageView).load(ApiEndPoint.baseUrl + path).into(imageView)
     }
 
     /** The full URLs of the server paths of a homework's attachments. */
