@@ -91,6 +91,7 @@ class HomeworkAttachSheetTest {
         assertEquals(View.VISIBLE, sheet.view<View>(R.id.ibDownload).visibility)
         sheet.view<View>(R.id.btnClose).performClick()
         TestApp.idle()
+        assertFalse(sheet.isAdded)
         val noFiles = open("Fractions")
         assertEquals("0 File(s) Attachment ", noFiles.view<TextView>(R.id.tvFile).text)
         assertEquals(View.GONE, noFiles.view<View>(R.id.ibDownload).visibility)

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dynamic.school.MyApp
-import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.enum_.HomeWorkOrAssignment
+import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.remote.apiresponse.Status
