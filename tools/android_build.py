@@ -169,20 +169,6 @@ public class %s extends ViewDataBinding {
 """ % (BINDING_PKG, APP_PKG, layout, cls, decl, cls, init))
 
 
-def stage_sources():
-    """Until every file of the first commit is joined, tools/not-joined.txt names those left out."""
-    listed = os.path.join(base, "tools", "not-joined.txt")
-    skip = [l.strip() for l in open(listed)] if os.path.exists(listed) else []
-    src, staged = os.path.join(base, "src", "main", "java"), os.path.join(target, "src-staged")
-    shutil.rmtree(staged, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if not any(rel.startswith(s) for s in skip if s):
-                os.makedirs(os.path.join(staged, os.path.dirname(rel)), exist_ok=True)
-                os.symlink(os.path.join(root, f), os.path.join(staged, rel))
-
-
 def write_test_config():
     d = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(d, exist_ok=True)
@@ -199,5 +185,4 @@ if __name__ == "__main__":
     app_res, navigations = stage_app_res()
     run_aapt(app_res, libs, pkgs, navigations)
     generate_bindings()
-    stage_sources()
     write_test_config()

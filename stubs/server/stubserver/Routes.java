@@ -46,5 +46,6 @@ final class Routes {
         HomeRoutes.register();
         MarksRoutes.register();
         NotificationsRoutes.register();
+        HomeworkRoutes.register();
     }
 }

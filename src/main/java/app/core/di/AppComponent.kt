@@ -3,6 +3,7 @@ package app.core.di
 import app.core.ui.teacher.homework.AssignmentViewModel
 import app.notification.NotificationViewModel
 import app.profile.userdetails.ProfileViewModel
+import app.homework.viewmodel.HomeworkViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 
@@ -13,4 +14,5 @@ interface AppComponent {
     fun inject(viewModel: AssignmentViewModel)
     fun inject(viewModel: NotificationViewModel)
     fun inject(viewModel: ProfileViewModel)
+    fun inject(viewModel: HomeworkViewModel)
 }

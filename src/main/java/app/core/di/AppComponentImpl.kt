@@ -4,6 +4,7 @@ import android.app.Application
 import app.core.ui.teacher.homework.AssignmentViewModel
 import app.notification.NotificationViewModel
 import app.profile.userdetails.ProfileViewModel
+import app.homework.viewmodel.HomeworkViewModel
 import dynamic.school.activity.MainActivity
 import dynamic.school.activity.MainViewModel
 import dynamic.school.base.SessionHolder
@@ -62,6 +63,10 @@ class AppComponentImpl(private val app: Application) : AppComponent {
     }
 
     override fun inject(viewModel: ProfileViewModel) {
+        viewModel.apiService = service
+    }
+
+    override fun inject(viewModel: HomeworkViewModel) {
         viewModel.apiService = service
     }
 }

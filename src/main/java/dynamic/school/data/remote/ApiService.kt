@@ -2,18 +2,22 @@ package dynamic.school.data.remote
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ClassRunningStatusModel
+import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.LoginParam
 import dynamic.school.data.model.LoginResponseModel
-import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
-import dynamic.school.data.model.teachermodel.HomeMenuCategoryModel
-import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
-import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
-import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
-import okhttp3.MultipartBody
 import dynamic.school.data.model.UserDetailsResponseModel
 import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+import dynamic.school.data.model.teachermodel.HomeMenuCategoryModel
+import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentTypeModel
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -58,4 +62,18 @@ interface ApiService {
 
     @GET("api/user/details")
     suspend fun getUserDetails(): UserDetailsResponseModel?
+
+    // Student homework and assignments; {type} is "homework" or "assignment".
+    @POST("api/student/{type}/list")
+    suspend fun getHomeworkOrAssignment(@Path("type") type: String, @Body range: DateRangeModel): List<HomeworkOrAssignmentListModel>
+
+    @GET("api/student/{type}/types")
+    suspend fun getHomeworkOrAssignmentTypes(@Path("type") type: String): List<HomeworkOrAssignmentTypeModel>
+
+    @Multipart
+    @POST("api/student/{type}/{id}/submit")
+    suspend fun submitHomeworkOrAssignment(
+        @Path("type") type: String, @Path("id") id: Int,
+        @Part("text") text: RequestBody, @Part files: List<MultipartBody.Part>
+    )
 }
