@@ -4,9 +4,6 @@ import android.Manifest
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import app.utils.DateUtils2
 import com.google.android.material.chip.Chip
@@ -16,6 +13,7 @@ import dynamic.school.activity.MainActivity
 import dynamic.school.data.enum_.HomeWorkOrAssignment
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
+import dynamic.school.ui.student.home.StudentHomeFragment
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,17 +35,11 @@ fun openList(type: HomeWorkOrAssignment): Pair<MainActivity, StudentAssignmentFr
     TestApp.loginAs("student1", "learn123")
     // SMS access was given before, so the start asks for no permission that would hold later requests.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS)
-    val controller = Robolectric.buildActivity(MainActivity::class.java)
-    // Until the student home is joined, a screen class that is missing opens blank.
-    controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-    }
-    val activity = controller.setup().get()
-    TestApp.idle()
-    TestApp.nav(activity).navigate(R.id.studentAssignmentFragment, bundleOf("homeworkOrAssignment" to type))
-    TestApp.idle()
+    val activity = TestApp.launch()
     val host = activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
+    StudentHomeFragment.handleMenuClick(host.childFragmentManager.primaryNavigationFragment as StudentHomeFragment,
+        if (type == HomeWorkOrAssignment.HOMEWORK) R.string.t_academics_Homework else R.string.t_academics_Assignment)
+    TestApp.idle()
     val fragment = host.childFragmentManager.primaryNavigationFragment as StudentAssignmentFragment
     TestApp.idleUntil { shown(fragment).isNotEmpty() && spinner(fragment).count > 1 }
     return activity to fragment
