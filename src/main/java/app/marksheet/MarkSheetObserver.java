@@ -22,7 +22,7 @@ import timber.log.Timber;
 public final class MarkSheetObserver<T> implements Observer {
     public final MarkSheetFragment fragment;
 
-    @Override // k0.s.z
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         String str = null;
         Resource resource = (Resource) obj;

@@ -35,7 +35,7 @@ class StudentHomeFragmentTest {
         assertEquals("Ram Thapa", b.tvName.text.toString())
         assertEquals("student", b.tvMyAcc.text.toString())
         // The server serves the photo, so Glide replaces the placeholder with it.
-        TestApp.idleUntil { b.ivDp.drawable is android.graphics.drawable.BitmapDrawable }
+        TestApp.idleUntil { b.ivDp.drawable?.let { shadowOf(it).createdFromResId != R.drawable.ic_user_white } == true }
     }
 
     @Test

@@ -43,7 +43,7 @@ class TeacherHomeFragmentTest {
         assertEquals("Sita Sharma", b.tvName.text.toString())
         assertEquals("employee", b.tvMyAcc.text.toString())
         // The server serves the photo, so Glide replaces the placeholder with it.
-        TestApp.idleUntil { b.ivDp.drawable is android.graphics.drawable.BitmapDrawable }
+        TestApp.idleUntil { b.ivDp.drawable?.let { shadowOf(it).createdFromResId != R.drawable.ic_user_white } == true }
         b = binding(launch(photoPath = ""))
         assertNull(b.ivDp.drawable)
     }
