@@ -80,7 +80,7 @@ class MainActivityTest {
     }
 
     private fun dialogFor(intent: Intent): Pair<String, String> {
-        TestApp.loginAs("guest1", "guest123")
+        TestApp.loginAs("student1", "learn123")
         TestApp.launch(intent)
         TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
