@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** MainActivity's shell once a session is stored: graphs, drawer, bottom bar, logout and Up. */
@@ -31,6 +32,10 @@ class MainActivityShellTest {
     @Test
     fun anEmployeeSessionOpensTheMainGraphWithTheTeacherDrawer() {
         TestApp.loginAs("teacher1", "teach123")
+        // The app starts again: MyApp restores the stored login.
+        SessionHolder.loginResponseModel = null
+        RuntimeEnvironment.getApplication().onCreate()
+        assertEquals("employee", SessionHolder.loginResponseModel!!.userGroup)
         val activity = TestApp.launch()
         val nav = TestApp.nav(activity)
         assertEquals(R.id.teacherHomeFragment, nav.currentDestination!!.id)
