@@ -54,6 +54,9 @@ final class NotificationsRoutes {
         // Marks one notification read for the user: later logs and unread counts see it.
         StubServer.route("POST", "/api/notification/read", call -> {
             JsonObject n = StubServer.find("notifications", "tranId", call.json().get("tranId").getAsString());
+            if (!n.get("isGeneral").getAsBoolean() && !n.getAsJsonArray("forUserIds").contains(call.user.get("userId"))) {
+                throw new StubServer.Failure(404, "Not a notification of this user");
+            }
             synchronized (StubServer.class) {
                 JsonArray readBy = n.getAsJsonArray("readBy");
                 if (!readBy.contains(call.user.get("userId"))) readBy.add(call.user.get("userId"));

@@ -21,7 +21,6 @@ final class Routes {
                 if (user.get("userName").getAsString().equals(body.get("userName").getAsString())
                         && user.get("password").getAsString().equals(body.get("password").getAsString())) {
                     answer.put("isSuccess", true);
-                    answer.put("userId", user.get("userId").getAsInt());
                     answer.put("name", user.get("name").getAsString());
                     answer.put("photoPath", user.get("photoPath").getAsString());
                     answer.put("userGroup", user.get("userGroup").getAsString());

@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
  * "school.server" setting at it; reset() reloads the data, dropping what earlier calls changed.
  */
 public final class StubServer {
-    public static final Gson GSON = new Gson();
+    private static final Gson GSON = new Gson();
     private static final Path DATA = Paths.get(System.getProperty("stub.data", "stubs/server/data"));
     private static final List<Route> ROUTES = new ArrayList<>();
     private static final Map<String, JsonElement> TABLES = new HashMap<>();
@@ -162,11 +162,6 @@ public final class StubServer {
     /** The rows of data file NAME.json (a JSON array). */
     public static synchronized JsonArray table(String name) {
         return TABLES.get(name).getAsJsonArray();
-    }
-
-    /** Data file NAME.json when it holds one object. */
-    public static synchronized JsonObject object(String name) {
-        return TABLES.get(name).getAsJsonObject();
     }
 
     /** A session token for the user, as a successful login hands it out. */

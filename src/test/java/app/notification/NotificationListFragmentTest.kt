@@ -88,7 +88,8 @@ class NotificationListFragmentTest {
         assertEquals(R.drawable.rounded_til, background(unread))
         assertEquals(R.drawable.bg_curve_card, background(card(list, "Science fair")))
         assertEquals(View.VISIBLE, unread.ivUser.visibility)
-        assertTrue(unread.ivUser.drawable != null)
+        // the sender's photo, served by the server, replaces the placeholder
+        TestApp.idleUntil { unread.ivUser.drawable?.let { shadowOf(it).createdFromResId != R.drawable.ic_user_white } == true }
     }
 
     @Test
@@ -115,7 +116,9 @@ class NotificationListFragmentTest {
     @Test
     fun theDetailShowsTheNotificationAndCloses() {
         val list = openList("student1", "learn123")
+        readBy(102).remove(JsonPrimitive(2)) // the server forgets the read mark: a request would set it again
         card(list, "Science fair").root.performClick() // a read card: nothing is sent
+        Thread.sleep(300)
         TestApp.idle()
         val detail = activity.supportFragmentManager.findFragmentByTag("HomeworkAttachSheet") as NotificationDetailFragment
         val view = detail.requireView()
@@ -124,7 +127,7 @@ class NotificationListFragmentTest {
             listOf(R.id.tvTitle, R.id.tvSubtitle, R.id.tvName, R.id.tvEmail, R.id.tvDescription).map(::text))
         // it has a content path, so the file size is hidden too
         for (id in listOf(R.id.mcv2, R.id.ivHwImg, R.id.tvFileSize)) assertEquals(View.GONE, view.findViewById<View>(id).visibility)
-        assertEquals(listOf(JsonPrimitive(2)), readBy(102).toList())
+        assertEquals(0, readBy(102).size())
         view.findViewById<View>(R.id.btnClose).performClick()
         TestApp.idle()
         assertFalse(detail.isAdded)

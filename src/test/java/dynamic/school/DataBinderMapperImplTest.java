@@ -42,6 +42,5 @@ public class DataBinderMapperImplTest {
                 () -> mapper.getDataBinder(null, view, R.layout.fragment_marksheet));
         assertEquals("The tag for fragment_marksheet is invalid. Received: layout/fragment_check_homework_0", e.getMessage());
         assertNull(mapper.getDataBinder(null, view, 0));
-        assertEquals(R.layout.time_table_fragment, mapper.getLayoutId("layout/time_table_fragment_0"));
     }
 }

@@ -23,7 +23,6 @@ abstract class BaseFragment : Fragment() {
 
     /** Called when a screen hands back the view it built before instead of building a new one. */
     open fun onViewReused() {
-        showToolbar(true)
     }
 
     fun showToast(message: String) {

@@ -8,6 +8,7 @@ import dynamic.school.data.remote.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import javax.inject.Inject
 
+/** MainActivity's view model: the state of an online class a push names. */
 class MainViewModel : ViewModel() {
     @Inject
     lateinit var apiService: ApiService

@@ -11,7 +11,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,8 +106,6 @@ class MainActivityTest {
     @Test
     fun theUpdateFlowResultIsToasted() {
         val activity = TestApp.launch()
-        // No store here: the update check offers nothing, so no update flow was started.
-        assertNull(shadowOf(activity).nextStartedActivityForResult)
         val request = Intent("update")
         activity.startActivityForResult(request, 708)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)

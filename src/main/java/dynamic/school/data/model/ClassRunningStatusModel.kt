@@ -7,4 +7,5 @@ data class ClassRunningStatusModel(
     val onlineClassDetail: OnlineClassDetail?
 )
 
+/** The online class as the server describes it; classLink is where it is joined. */
 data class OnlineClassDetail(val classLink: String?)

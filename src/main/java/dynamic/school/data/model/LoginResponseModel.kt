@@ -4,7 +4,6 @@ package dynamic.school.data.model
 data class LoginResponseModel(
     val isSuccess: Boolean,
     val responseMSG: String?,
-    val userId: Int,
     val name: String?,
     val photoPath: String?,
     val userGroup: String?,

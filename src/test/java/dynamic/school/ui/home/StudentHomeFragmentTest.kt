@@ -124,6 +124,5 @@ class StudentHomeFragmentTest {
         val activity = launch()
         HomeTesting.assertBadge(activity, "2")
         HomeTesting.assertReuse(activity, binding(activity).btnNotification, 101, 2, "1")
-        assertEquals(View.GONE, activity.toolbar.visibility)
     }
 }

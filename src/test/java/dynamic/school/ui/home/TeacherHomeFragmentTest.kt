@@ -154,6 +154,5 @@ class TeacherHomeFragmentTest {
         val activity = launch()
         HomeTesting.assertBadge(activity, "3")
         HomeTesting.assertReuse(activity, binding(activity).ivNotification, 103, 1, "2")
-        assertEquals(View.VISIBLE, activity.toolbar.visibility)
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiresponse
 
+/** Where a call stands; the screens test the ordinals (1 success, 2 error). */
 enum class Status { LOADING, SUCCESS, ERROR }
 
 /** A failed call, with the server's or the connection's message. */
@@ -10,6 +11,5 @@ data class Resource<out T>(val status: Status, val data: T?, val exception: AppE
     companion object {
         fun <T> success(data: T): Resource<T> = Resource(Status.SUCCESS, data, null)
         fun <T> error(e: Exception, data: T?): Resource<T> = Resource(Status.ERROR, data, AppException(e))
-        fun <T> loading(data: T?): Resource<T> = Resource(Status.LOADING, data, null)
     }
 }

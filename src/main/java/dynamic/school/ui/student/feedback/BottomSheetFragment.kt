@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.lahsRgrm.R
 
 /** The feedback screen's sheet: shows its note, if it has one. */
-class BottomSheetFragment(private val note: String?) : BottomSheetDialogFragment() {
+class BottomSheetFragment(private val note: String? = null) : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TextView(inflater.context).apply {
             text = note

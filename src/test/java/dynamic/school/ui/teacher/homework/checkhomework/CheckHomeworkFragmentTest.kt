@@ -25,6 +25,7 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,7 +102,7 @@ class CheckHomeworkFragmentTest {
         open("homework")
         view<Button>(R.id.btnSubmit).performClick()
         assertEquals("Select status", view<TextInputLayout>(R.id.tilStatus).error)
-        assertEquals(0, work("homework")["checks"].asJsonArray.size())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()) // no upload started: it begins with the loading dialog
 
         submit("Done", "Neat work")
         assertEquals("The homework of Ram Thapa is checked: Done", ShadowToast.getTextOfLatestToast())
