@@ -66,12 +66,7 @@ class MainActivityShellTest {
         val activity = TestApp.launch()
         activity.navigationView.menu.performIdentifierAction(R.id.logOut, 0)
         TestApp.idle()
-        val preference = Preference(activity)
-        assertNull(preference.loginResponse)
-        assertNull(preference.userCreds)
-        assertNull(SessionHolder.loginResponseModel)
-        assertEquals(R.id.loginFragment2, TestApp.nav(activity).currentDestination!!.id)
-        assertEquals(0, activity.navigationView.menu.size())
+        TestApp.assertLoggedOut(activity)
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.drawerLayout.getDrawerLockMode(GravityCompat.START))
     }
 

@@ -11,9 +11,12 @@ import app.core.di.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.activity.MainActivity
 import dynamic.school.base.SessionHolder
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginParam
 import dynamic.school.lahsRgrm.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,6 +55,16 @@ object TestApp {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
         }
+    }
+
+    /** What every logout leaves: the login screen, an empty drawer, no session in memory or stored. */
+    fun assertLoggedOut(activity: MainActivity) {
+        assertEquals(R.id.loginFragment2, nav(activity).currentDestination!!.id)
+        assertEquals(0, activity.navigationView.menu.size())
+        assertNull(SessionHolder.loginResponseModel)
+        val preference = Preference(activity)
+        assertNull(preference.loginResponse)
+        assertNull(preference.userCreds)
     }
 
     /** Every text shown under the view, depth first. */

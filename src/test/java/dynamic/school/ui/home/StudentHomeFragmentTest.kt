@@ -2,9 +2,7 @@ package dynamic.school.ui.home
 
 import android.view.View
 import android.view.ViewGroup
-import dynamic.school.base.SessionHolder
 import dynamic.school.data.enum_.HomeWorkOrAssignment
-import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
 import dynamic.school.ui.home.HomeTesting.assertNavigation
@@ -12,12 +10,10 @@ import dynamic.school.ui.home.HomeTesting.binding
 import dynamic.school.ui.home.HomeTesting.destination
 import dynamic.school.ui.home.HomeTesting.launchAs
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,12 +88,7 @@ class StudentHomeFragmentTest {
     fun logoutClearsTheSessionAndOpensTheBaseGraph() {
         val activity = launch()
         HomeTesting.pick(activity, "Logout")
-        assertEquals(R.id.loginFragment2, destination(activity).first)
-        assertEquals(0, activity.navigationView.menu.size())
-        assertNull(SessionHolder.loginResponseModel)
-        val preference = Preference(RuntimeEnvironment.getApplication())
-        assertNull(preference.loginResponse)
-        assertNull(preference.userCreds)
+        TestApp.assertLoggedOut(activity)
     }
 
     @Test

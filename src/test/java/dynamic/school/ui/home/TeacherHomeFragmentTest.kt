@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import dynamic.school.activity.MainActivity
-import dynamic.school.base.SessionHolder
-import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lahsRgrm.R
 import dynamic.school.testing.TestApp
 import dynamic.school.ui.home.HomeTesting.assertNavigation
@@ -21,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -122,12 +119,7 @@ class TeacherHomeFragmentTest {
         val activity = launch()
         menuLoaded(activity)
         HomeTesting.pick(activity, "Logout")
-        assertEquals(R.id.loginFragment2, destination(activity).first)
-        assertEquals(0, activity.navigationView.menu.size())
-        assertNull(SessionHolder.loginResponseModel)
-        val preference = Preference(RuntimeEnvironment.getApplication())
-        assertNull(preference.loginResponse)
-        assertNull(preference.userCreds)
+        TestApp.assertLoggedOut(activity)
     }
 
     @Test
