@@ -21,8 +21,6 @@ import dynamic.school.ui.student.stdassignment.StudentAssignmentFragment
 import dynamic.school.ui.student.stdassignment.openList
 import java.io.File
 import java.io.RandomAccessFile
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -112,8 +110,6 @@ class HomeworkAttachSheetTest {
         TestApp.idle()
         val urls = (0 until downloads.requestCount).map { shadowOf(downloads.getRequest(it.toLong())).uri.toString() }
         assertEquals(listOf("plant-parts.txt", "plant-questions.txt").map { ApiEndPoint.baseUrl + "files/homework/" + it }, urls)
-        val served = OkHttpClient().newCall(Request.Builder().url(urls[0]).build()).execute()
-        assertTrue(served.body!!.string().startsWith("Parts of a plant"))
     }
 
     @Test

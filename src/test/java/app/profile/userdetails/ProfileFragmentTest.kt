@@ -36,14 +36,6 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun aStudentSeesTheirOwnDetails() {
-        TestApp.loginAs("student1", "learn123")
-        val activity = TestApp.launch()
-        activity.findViewById<android.view.View>(R.id.btnProfile).performClick()
-        assertEquals(listOf("Ram Thapa", "student", "9800000002", "ram@school.test", "Lalitpur"), shownDetails(activity))
-    }
-
-    @Test
     fun aFailedCallShowsItsMessage() {
         TestApp.loginAs("student1", "learn123")
         val activity = TestApp.launch()

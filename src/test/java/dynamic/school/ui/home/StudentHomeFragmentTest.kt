@@ -95,12 +95,16 @@ class StudentHomeFragmentTest {
     fun headerButtonsOpenTheNotificationsAndTheProfile() {
         val activity = launch()
         HomeTesting.plainDestinations(activity)
-        binding(activity).btnNotification.performClick()
-        assertEquals(R.id.notificationFragment, destination(activity).first)
-        TestApp.nav(activity).popBackStack()
-        TestApp.idle()
         binding(activity).btnProfile.performClick()
         assertEquals(R.id.profileFragment, destination(activity).first)
+        TestApp.nav(activity).popBackStack()
+        TestApp.idle()
+        binding(activity).btnNotification.performClick()
+        assertEquals(R.id.notificationFragment, destination(activity).first)
+        // The bottom bar's Home, whose id is the teacher home's, brings a student back home.
+        activity.bottomNavigationView.selectedItemId = R.id.teacherHomeFragment
+        assertEquals(R.id.studentHomeFragment, destination(activity).first)
+        assertEquals(null, TestApp.nav(activity).previousBackStackEntry)
     }
 
     @Test

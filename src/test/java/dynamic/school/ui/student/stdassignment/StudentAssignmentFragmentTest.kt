@@ -109,6 +109,11 @@ class StudentAssignmentFragmentTest {
         TestApp.idle()
         assertTrue(shown(fragment).contains("Fractions"))
         assertFalse(shown(fragment).contains("Parts of a plant"))
+        spinner.setSelection(0) // All types
+        TestApp.idle()
+        assertTrue(shown(fragment).containsAll(listOf("Fractions", "Parts of a plant")))
+        spinner.setSelection(2)
+        TestApp.idle()
         click(fragment, R.id.chipNew)
         assertEquals(0, spinner.selectedItemPosition)
         assertTrue(shown(fragment).containsAll(listOf("Fractions", "Parts of a plant")))
