@@ -138,17 +138,21 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView4, "ivUser");
         String sendByPhotoPath = notificationModel2.getSendByPhotoPath();
         Intrinsics.checkNotNullParameter(imageView4, "$this$loadPhoto");
-        // With no photo path, no image load starts.
+        // With no photo path, no image load starts and a recycled card shows the placeholder.
         if (sendByPhotoPath != null) {
             RequestManager requestManager = Glide.with(imageView4.getContext());
             StringBuilder sb = new StringBuilder();
             requestManager.load(sb.append(ApiEndPoint.INSTANCE.getBaseUrl()).append(sendByPhotoPath).toString()).placeholder(R.drawable.ic_user_white).into(imageView4);
+        } else {
+            Glide.with(imageView4.getContext()).clear(imageView4);
+            imageView4.setImageResource(R.drawable.ic_user_white);
         }
         ImageView imageView5 = notificationViewHolder.binding.ivReadOrNot;
         Intrinsics.checkNotNullExpressionValue(imageView5, "ivReadOrNot");
         imageView5.setVisibility(8);
         String logDateAD = notificationModel2.getLogDateAD();
-        // The date text is set only when logDateAD is non-empty.
+        // The date text is set only when logDateAD is non-empty; otherwise it is cleared.
+        notificationViewHolder.binding.tvNotificationDate.setText("");
         if (!(logDateAD == null || logDateAD.length() == 0)) {
             TextView textView4 = notificationViewHolder.binding.tvNotificationDate;
             Date parse;

@@ -164,7 +164,7 @@ class HomeworkAdapter(
                             0,
                             0
                         )
-                        binding.tvFooter2.text = "Obtained Marks: ${data.obtainedMarks}"
+                        binding.tvFooter2.append("Obtained Marks: ${data.obtainedMarks}")
                     }
                 }
             }

@@ -33,10 +33,10 @@ open class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Pe
     protected lateinit var binding: LayoutStudentBaseBottomsheetBinding
     lateinit var submitListener: SubmitListener
     /**
-     * Running total of attached file sizes in whole megabytes, compared against the 50 MB limit
+     * Running total of attached file sizes in megabytes, compared against the 50 MB limit
      * when picking.
      */
-    private var totalSizeMb = 0L
+    private var totalSizeMb = 0.0
     private var selectedFile: File? = null
 
     private var fileUrls: ArrayList<String> = ArrayList()
@@ -45,7 +45,7 @@ open class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Pe
     @get:JvmName("attachAdapterLazy") private val attachAdapter: AttachmentAdapter by lazy {
         AttachmentAdapter(object : AttachmentAdapterListener {
             override fun onCancel(layoutSubmitBinding: LayoutSubmitBinding) {
-                totalSizeMb -= (selectedFile!!.length() / (1024 * 1024))
+                totalSizeMb -= (attachedFiles[layoutSubmitBinding.root.tag as Int].file!!.length() / (1024.0 * 1024))
                 // The row's root tag must hold its Int index in attachedFiles; any other tag type
                 // throws here.
                 attachedFiles.removeAt(layoutSubmitBinding.root.tag as Int)
@@ -179,9 +179,8 @@ open class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Pe
                         val imagePath = FileUtils.getPath(this@HomeworkAttachSheet.requireContext(), uri)
                         selectedFile = File(imagePath)
                         val fileName = getItemAt(i).uri.toString().substringAfterLast("/")
-                        // Sizes are whole megabytes, truncated by integer division: a 1.9 MB file
-                        // counts as 1 and anything under 1 MB counts as 0.
-                        val fileSize = (selectedFile!!.length() / (1024 * 1024))
+                        // Sizes are megabytes with their fraction, so small files add up too.
+                        val fileSize = (selectedFile!!.length() / (1024.0 * 1024))
                         size += fileSize
                         list.add(AttachFileModel(fileName, selectedFile))
                     }
@@ -210,7 +209,7 @@ open class HomeworkAttachSheet : BottomSheetDialogFragment(), EasyPermissions.Pe
                     val imagePath = FileUtils.getPath(this@HomeworkAttachSheet.requireContext(), data.data)
                     selectedFile = File(imagePath)
                     val fileNamee = fileName?.substringAfterLast("/")
-                    val fileSize = (selectedFile!!.length() / (1024 * 1024))
+                    val fileSize = (selectedFile!!.length() / (1024.0 * 1024))
                     Timber.d("file size is $fileSize")
                     // A single pick must keep the running total strictly below 50 MB.
                     if ((totalSizeMb + fileSize) < 50) {

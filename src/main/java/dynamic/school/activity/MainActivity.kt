@@ -53,6 +53,8 @@ class MainActivity() : BaseActivity(), LoginListener {
     lateinit var sharedPreference: Preference
     @Inject
     lateinit var dbDao: DbDao
+    /** The current graph's destination listener; the next graph's replaces it. */
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -185,7 +187,7 @@ class MainActivity() : BaseActivity(), LoginListener {
         // Assigning the graph moves the controller to that graph's start destination.
         navController.graph = graph
 
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        setDestinationListener { _, destination, _ ->
             when (destination.id) {
                 // Login screens hide both bars; pre-login screens hide only the bottom nav. Other
                 // destinations keep whatever visibility was last set.
@@ -203,6 +205,12 @@ class MainActivity() : BaseActivity(), LoginListener {
 
             }
         }
+    }
+
+    private fun setDestinationListener(listener: NavController.OnDestinationChangedListener) {
+        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        destinationListener = listener
+        navController.addOnDestinationChangedListener(listener)
     }
 
     override fun onLoggedIn(userType: String) {
@@ -223,7 +231,7 @@ class MainActivity() : BaseActivity(), LoginListener {
                 setupActionBarWithNavController(navController, appBarConfiguration)
                 bottomNavigationView.setupWithNavController(navController)
 
-                navController.addOnDestinationChangedListener{_,destination, _ ->
+                setDestinationListener{_,destination, _ ->
                     when(destination.id){
                         R.id.calenderAttendanceFragment,
                         R.id.markAttendenceFragment -> {
@@ -250,7 +258,7 @@ class MainActivity() : BaseActivity(), LoginListener {
                 appBarConfiguration = AppBarConfiguration(emptySet(), drawerLayout)
                 setupActionBarWithNavController(navController, appBarConfiguration)
                 bottomNavigationView.setupWithNavController(navController)
-                navController.addOnDestinationChangedListener{_,destination, _ ->
+                setDestinationListener{_,destination, _ ->
                     when(destination.id){
                         else -> {
                             setBottomNavigationVisible(true)

@@ -51,7 +51,7 @@ class HomeworkAdapterTest {
         val assignment = bind("Approved", HomeWorkOrAssignment.ASSIGNMENT)
         assertEquals(View.VISIBLE, assignment.groupFooterGreen.visibility)
         assertEquals(View.GONE, assignment.groupFooterDeadline.visibility)
-        assertEquals("Obtained Marks: 17", assignment.tvFooter2.text)
+        assertEquals("Total Marks: 20 Obtained Marks: 17", assignment.tvFooter2.text.toString())
         assertEquals("Submission(s)", assignment.tv4.text)
     }
 

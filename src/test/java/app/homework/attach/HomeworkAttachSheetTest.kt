@@ -127,6 +127,8 @@ class HomeworkAttachSheetTest {
         rows.getChildAt(1).findViewById<View>(R.id.ibCancel).performClick()
         TestApp.idle()
         assertEquals(listOf("essay.png", "page2.png"), attachedNames(sheet))
+        attach(sheet, Intent().setData(Uri.fromFile(file("scan.png", 20)))) // 21 + 20: the cancelled file's size is freed
+        assertEquals(listOf("essay.png", "page2.png", "scan.png"), attachedNames(sheet))
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -13,16 +12,15 @@ import java.io.OutputStream;
 /**
  * Stand-in for the image editor Activity of the ananas library (iamutkarshtiwari.github.io.ananas,
  * not served by Maven Central), under the name the app's code uses. It offers no editing tools: it
- * reads the image it received (the folder in "source_path" holds it as img_alex_edt_1m2.jpg), writes
- * it back there as the edited image, and returns RESULT_OK.
+ * reads the image file in "source_path", writes it to the file in "output_path" as the edited image,
+ * and returns RESULT_OK.
  */
 public class EditImageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        File image = new File(getIntent().getStringExtra("source_path"), "img_alex_edt_1m2.jpg");
-        Bitmap bitmap = BitmapFactory.decodeFile(image.getPath());
-        try (OutputStream out = new FileOutputStream(image)) {
+        Bitmap bitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("source_path"));
+        try (OutputStream out = new FileOutputStream(getIntent().getStringExtra("output_path"))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             setResult(RESULT_OK);
         } catch (IOException e) {

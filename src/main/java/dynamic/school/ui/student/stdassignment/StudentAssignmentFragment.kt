@@ -42,7 +42,7 @@ class StudentAssignmentFragment : BaseFragment() {
     private lateinit var assignmentDateAdapter: AssignmentDateAdapter
     private lateinit var viewModel: HomeworkViewModel
     /**
-     * Filled only by a successful, non-empty load and keyed by the server's status text. The chip
+     * Filled by each successful load and keyed by the server's status text. The chip
      * listeners look up "NEW", "RE-DO", "PENDING", "Approved", "Done" and "NOT DONE" with exact,
      * case-sensitive matches.
      */
@@ -106,7 +106,7 @@ class StudentAssignmentFragment : BaseFragment() {
                 viewModel.getHomeworkTypes().observe(
                     viewLifecycleOwner,
                     HomeworkTypeObserver(this) { homeworkTypeModel ->
-                        val filteredItems = itemsByStatus?.get(selectedStatus)?.filter {
+                        val filteredItems = itemsOf(selectedStatus)?.filter {
                             it.homeWorkType == homeworkTypeModel.name
                         }
                         showAssignments(
@@ -121,7 +121,7 @@ class StudentAssignmentFragment : BaseFragment() {
                 viewModel.getAssignmentTypes().observe(
                     viewLifecycleOwner,
                     AssignmentTypeObserver(this) { assignmentTypeModel ->
-                        val filteredItems = itemsByStatus?.get(selectedStatus)?.filter {
+                        val filteredItems = itemsOf(selectedStatus)?.filter {
                             it.assignmentType == assignmentTypeModel.name
                         }
                         showAssignments(
@@ -226,30 +226,35 @@ class StudentAssignmentFragment : BaseFragment() {
                 }
 
                 Status.SUCCESS -> {
-                    // When data is null or empty, the earlier grouping and the earlier list stay
-                    // on screen. Only the first element's dataColl is used.
-                    if (it.data.isNullOrEmpty().not()) {
-                        it.data!![0].dataColl?.let {
-                            when (typeViewModel.type) {
-                                HomeWorkOrAssignment.HOMEWORK -> {
-                                    itemsByStatus = it.groupBy { it.homeWorkStatus }
-                                }
-                                HomeWorkOrAssignment.ASSIGNMENT -> {
-                                    itemsByStatus = it.groupBy { it.assignmentStatus }
-                                }
+                    // Null or empty data counts as no items, so the earlier range's list goes.
+                    // Only the first element's dataColl is used.
+                    (it.data?.firstOrNull()?.dataColl ?: emptyList()).let {
+                        when (typeViewModel.type) {
+                            HomeWorkOrAssignment.HOMEWORK -> {
+                                itemsByStatus = it.groupBy { it.homeWorkStatus }
                             }
-
-                            binding.chipNew.isChecked = true
-
-                            val filteredItems = itemsByStatus?.get(selectedStatus)
-
-                            showAssignments(
-                                selectedStatus,
-                                filteredItems,
-                                type
-                            )
-
+                            HomeWorkOrAssignment.ASSIGNMENT -> {
+                                itemsByStatus = it.groupBy { it.assignmentStatus }
+                            }
                         }
+
+                        // The chip of the status shown is the one checked.
+                        when (selectedStatus) {
+                            "RE-DO" -> binding.chipRedo
+                            "PENDING" -> binding.chipPending
+                            "Approved" -> binding.chipApproved
+                            "NOT DONE" -> binding.chipMissed
+                            else -> binding.chipNew
+                        }.isChecked = true
+
+                        val filteredItems = itemsOf(selectedStatus)
+
+                        showAssignments(
+                            selectedStatus,
+                            filteredItems,
+                            type
+                        )
+
                     }
 
                 }
@@ -371,6 +376,11 @@ class StudentAssignmentFragment : BaseFragment() {
         }
 
     }
+
+    /** The items of a status; Approved takes the Done items after its own, as its chip lists them. */
+    private fun itemsOf(status: String) = if (status == "Approved")
+        itemsByStatus?.get("Approved").orEmpty() + itemsByStatus?.get("Done").orEmpty()
+    else itemsByStatus?.get(status)
 
     /**
      * Builds a new adapter on every call. A null or empty list leaves the adapter without data,

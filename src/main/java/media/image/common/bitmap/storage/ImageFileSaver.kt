@@ -6,11 +6,16 @@ import java.io.File
 
 /** Saves a bitmap for the image editor. */
 object ImageFileSaver {
-    /** Writes the bitmap as img_alex_edt_1m2.jpg in the cache's edit folder and returns that folder's path. */
-    fun persistImage(bitmap: Bitmap, context: Context): String {
+    /**
+     * Writes the bitmap as img_alex_edt_1m2.jpg in the cache's edit folder and returns that file's path;
+     * with no bitmap (an image not yet loaded) it writes nothing and returns null.
+     */
+    fun persistImage(bitmap: Bitmap?, context: Context): String? {
+        if (bitmap == null) return null
         val folder = File(context.cacheDir, "edit_image")
         folder.mkdirs()
-        File(folder, "img_alex_edt_1m2.jpg").outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        return folder.path
+        val file = File(folder, "img_alex_edt_1m2.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return file.path
     }
 }

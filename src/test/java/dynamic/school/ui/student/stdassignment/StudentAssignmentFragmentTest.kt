@@ -117,6 +117,10 @@ class StudentAssignmentFragmentTest {
         click(fragment, R.id.chipNew)
         assertEquals(0, spinner.selectedItemPosition)
         assertTrue(shown(fragment).containsAll(listOf("Fractions", "Parts of a plant")))
+        click(fragment, R.id.chipApproved)
+        spinner.setSelection(1) // Class work: Approved keeps its Done items
+        TestApp.idle()
+        assertTrue(shown(fragment).containsAll(listOf("Poem", "Keyboard")))
     }
 
     @Test
@@ -139,6 +143,14 @@ class StudentAssignmentFragmentTest {
         assertEquals("From  ${DateUtils2.getTodayDate(-4)}  to  ${DateUtils2.getTodayDate(0)}",
             fragment.requireView().findViewById<TextView>(R.id.tv1).text)
         assertTrue(shown(fragment).containsAll(listOf(DateUtils2.getTodayDate(-3), "Magnets")))
+        // A reload keeps the chosen status, its chip checked and, for Approved, the Done items.
+        click(fragment, R.id.chipApproved)
+        val before = list.adapter
+        val today = DateUtils2.formatDate(Date())
+        fragment.loadAssignments(today, today, HomeWorkOrAssignment.HOMEWORK)
+        TestApp.idleUntil { list.adapter !== before }
+        assertTrue(fragment.requireView().findViewById<Chip>(R.id.chipApproved).isChecked)
+        assertTrue(shown(fragment).containsAll(listOf("Poem", "Keyboard")))
     }
 
     @Test
@@ -151,6 +163,6 @@ class StudentAssignmentFragmentTest {
         assertEquals(listOf("All types", "Written", "Practical"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
         click(fragment, R.id.chipApproved)
         val texts = shown(fragment)
-        assertTrue(texts.containsAll(listOf("Shapes", "Submission(s)", "Obtained Marks: 17")))
+        assertTrue(texts.containsAll(listOf("Shapes", "Submission(s)", "Total Marks: 20 Obtained Marks: 17")))
     }
 }

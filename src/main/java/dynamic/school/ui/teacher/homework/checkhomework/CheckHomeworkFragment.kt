@@ -87,8 +87,8 @@ class CheckHomeworkFragment : BaseFragment() {
                     // truncates it before writing.
                     file.createNewFile()
                     val fileOutputStream: FileOutputStream = file.outputStream()
-                    // A failed compress or write is swallowed, so the file is still flushed,
-                    // closed and uploaded, possibly empty.
+                    // A failed compress or write (an image not yet loaded) stops the upload with
+                    // an error, so no empty or partial file is sent.
                     try {
                         val byteArrayOutputStream = ByteArrayOutputStream()
                         // PNG is lossless, so the quality argument has no effect.
@@ -96,7 +96,10 @@ class CheckHomeworkFragment : BaseFragment() {
                         val byteArray = byteArrayOutputStream.toByteArray()
                         fileOutputStream.write(byteArray)
                     } catch (e: Throwable) {
-
+                        fileOutputStream.close()
+                        fragment.hideLoading()
+                        fragment.showError("Could not prepare $fileName for upload")
+                        return
                     }
                     fileOutputStream.flush()
                     fileOutputStream.close()
@@ -206,7 +209,8 @@ class CheckHomeworkFragment : BaseFragment() {
                         throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
                     }
                     intent.putExtra("source_path", editedImagePath)
-                    val outputFilePath = "fake"
+                    // The editor writes the edit over its source, where onActivityResult reads it.
+                    val outputFilePath = editedImagePath!!
 
                     if (outputFilePath.isBlank()) {
                         throw Exception("Output image path required. Use withOutputPath(path) to provide the output image path.")
@@ -215,6 +219,7 @@ class CheckHomeworkFragment : BaseFragment() {
                     // 301 must match the request code checked in onActivityResult.
                     startActivityForResult(intent, 301)
                 } catch (e: Exception) {
+                    submitting = false
                     Toast.makeText(
                         requireActivity().applicationContext,
                         "File Not seleceted",
@@ -245,15 +250,18 @@ class CheckHomeworkFragment : BaseFragment() {
                 if (resultCode == Activity.RESULT_OK) {
                     var bitmap: Bitmap? = null
                     if (editedImagePath != null) {
-                        // The edited image is read from a fixed file name inside editedImagePath,
-                        // which is treated as a directory here.
-                        val file = File(editedImagePath, "img_alex_edt_1m2.jpg")
+                        // The edited image is read from the editor's output path, editedImagePath.
+                        val file = File(editedImagePath!!)
                         try {
                             val inputStream = FileInputStream(file)
-                            // If the file is missing or unreadable, bitmap stays null and null is
-                            // stored below.
-                            bitmap = BitmapFactory.decodeStream(inputStream)
+                            // If the file is missing or unreadable, bitmap stays null and the shown
+                            // image is kept.
+                            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                         } catch (e: Exception) {
+                        }
+                        if (bitmap == null) {
+                            showError("The edited image could not be read")
+                            return
                         }
                         val viewPagerPosition: Int = binding.vpImage.currentItem
                         // Child index is taken to equal page position.

@@ -51,8 +51,8 @@ class CheckHomeworkFragmentTest {
     private fun work(type: String): JsonObject =
         StubServer.table("submitted_work").map { it.asJsonObject }.first { it["type"].asString == type }
 
-    /** Opens the check screen as the submitted-work list does, and waits for the attachment images. */
-    private fun open(type: String, hwId: Int = work(type)["id"].asInt) {
+    /** Opens the check screen as the submitted-work list does and, if they can load, waits for the attachment images. */
+    private fun open(type: String, hwId: Int = work(type)["id"].asInt, loaded: Boolean = true) {
         val work = work(type)
         val model = HomeworkDetailsModel(work["name"].asString, work["studentId"].asInt, work["studentAttachments"].asString)
         val activity = TestApp.launch()
@@ -62,7 +62,7 @@ class CheckHomeworkFragmentTest {
         TestApp.idle()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
             .childFragmentManager.primaryNavigationFragment as CheckHomeworkFragment
-        TestApp.idleUntil { adapter().bitMapList.none { it == null } }
+        if (loaded) TestApp.idleUntil { adapter().bitMapList.none { it == null } }
     }
 
     private fun <T : android.view.View> view(id: Int): T = fragment.requireView().findViewById(id)
@@ -140,7 +140,7 @@ class CheckHomeworkFragmentTest {
         val editor = shadowOf(Robolectric.buildActivity(EditImageActivity::class.java, started.intent).setup().get())
         assertEquals(Activity.RESULT_OK, editor.resultCode)
         // The user's drawing: the edited file the editor left becomes a green 20 x 10 picture.
-        File(started.intent.getStringExtra("source_path"), "img_alex_edt_1m2.jpg").outputStream().use {
+        File(started.intent.getStringExtra("output_path")!!).outputStream().use {
             Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
                 .compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
@@ -150,8 +150,22 @@ class CheckHomeworkFragmentTest {
         val edited = adapter().bitMapList[1]
         assertEquals(20, edited.width)
         assertSame(edited, ((pager().getChildAt(1) as ImageView).drawable as BitmapDrawable).bitmap)
+        // An edit whose file is gone is reported, and the page keeps its image.
+        view<Button>(R.id.btnEditImage).performClick()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(File(again.intent.getStringExtra("output_path")!!).delete())
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        TestApp.idle()
+        assertEquals("The edited image could not be read", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertSame(edited, adapter().bitMapList[1])
         submit("Done", "")
         assertEquals(20, uploaded("homework").getValue("page2.png").width)
         assertEquals(40, uploaded("homework").getValue("page1.png").width)
+
+        // A page whose image has not loaded starts no editor, and the screen stays.
+        work("homework").addProperty("studentAttachments", "files/none/page.png")
+        open("homework", loaded = false)
+        view<Button>(R.id.btnEditImage).performClick()
+        assertEquals("File Not seleceted", ShadowToast.getTextOfLatestToast())
     }
 }
