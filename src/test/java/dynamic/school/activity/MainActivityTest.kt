@@ -80,9 +80,10 @@ class MainActivityTest {
     }
 
     private fun dialogFor(intent: Intent): Pair<String, String> {
+        val before = ShadowAlertDialog.getLatestAlertDialog()
         TestApp.loginAs("student1", "learn123")
         TestApp.launch(intent)
-        TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before } }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         return dialog.title.toString() to dialog.message.toString()
     }
