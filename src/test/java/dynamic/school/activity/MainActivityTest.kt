@@ -83,7 +83,7 @@ class MainActivityTest {
         val before = ShadowAlertDialog.getLatestAlertDialog()
         TestApp.loginAs("student1", "learn123")
         TestApp.launch(intent)
-        TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before } }
+        TestApp.idleUntil { ShadowAlertDialog.getLatestAlertDialog() !== before }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         return dialog.title.toString() to dialog.message.toString()
     }
