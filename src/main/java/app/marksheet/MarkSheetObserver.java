@@ -10,6 +10,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +67,7 @@ public final class MarkSheetObserver<T> implements Observer {
                     // The spinner is shown before the load starts. MarkSheetPdfCallback hides it
                     // on both success and failure.
                     progressBar.setVisibility(0);
-                    markSheetFragment2.remotePdfViewPager = new p0.a.a.a.b(markSheetFragment2.requireContext(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
+                    markSheetFragment2.remotePdfViewPager = new RemotePDFViewPager(markSheetFragment2.requireContext(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,21 +9,25 @@ import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the outcome of the remote pdf load started by MarkSheetObserver. The result is only
  * attached to the fragment's views from here.
  */
-public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
+public final class MarkSheetPdfCallback implements DownloadFile.Listener {
     public final MarkSheetFragment fragment;
 
-    @Override // p0.a.a.a.d.a.a_2
-    public void a(int i, int i2) {
+    @Override
+    public void onProgressUpdate(int progress, int total) {
     }
 
-    @Override // p0.a.a.a.d.a.a_2
-    public void b(Exception exc) {
+    @Override
+    public void onFailure(Exception e) {
         // On failure, the spinner is hidden and a fixed message is shown. No retry is made.
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
@@ -33,8 +37,8 @@ public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
         Toast.makeText(context, "Fail to load Pdf", Toast.LENGTH_SHORT).show();
     }
 
-    @Override // p0.a.a.a.d.a.a_2
-    public void c(String str, String str2) {
+    @Override
+    public void onSuccess(String url, String destinationPath) {
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
         progressBar.setVisibility(8);
@@ -42,7 +46,7 @@ public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
         // "ms.pdf". Without a '/', lastIndexOf is -1, so the whole string is used.
         MarkSheetFragment markSheetFragment = this.fragment;
         // The file name is the last path segment of the url
-        markSheetFragment.pdfAdapter = new p0.a.a.a.c.d(markSheetFragment.requireContext(), str.substring(str.lastIndexOf('/') + 1));
+        markSheetFragment.pdfAdapter = new PDFPagerAdapter(markSheetFragment.requireContext(), url.substring(url.lastIndexOf('/') + 1));
         MarkSheetFragment markSheetFragment2 = this.fragment;
         ViewPager viewPager = markSheetFragment2.remotePdfViewPager;
         if (viewPager != null) {
@@ -51,7 +55,7 @@ public final class MarkSheetPdfCallback implements p0.a.a.a.d.a.a_2 {
             // The container is emptied before adding. Otherwise a pager that already has a parent
             // there would make addView throw, and repeated loads would stack.
             linearLayout.removeAllViews();
-            p0.a.a.a.b pdfViewPager = this.fragment.remotePdfViewPager;
+            RemotePDFViewPager pdfViewPager = this.fragment.remotePdfViewPager;
             if (pdfViewPager != null) {
                 linearLayout.addView(pdfViewPager);
             } else {

@@ -13,17 +13,17 @@ import app.ui.databinding.FragmentMarksheetBinding
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lahsRgrm.R
-import p0.a.a.a.b
-import p0.a.a.a.c.d
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 
 /** The student's mark sheet (the aggregate one with isAggregate): the server's PDF, paged through. */
 class MarkSheetFragment : BaseFragment() {
     lateinit var binding: FragmentMarksheetBinding
     lateinit var url: String
-    lateinit var remotePdfViewPager: b
+    lateinit var remotePdfViewPager: RemotePDFViewPager
 
     @JvmField
-    var pdfAdapter: d? = null
+    var pdfAdapter: PDFPagerAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_marksheet, container, false)

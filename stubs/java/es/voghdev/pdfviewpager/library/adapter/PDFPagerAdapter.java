@@ -1,4 +1,4 @@
-package p0.a.a.a.c;
+package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.view.View;
@@ -20,18 +20,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the PDF pager adapter of es.voghdev.pdfviewpager (not served by Maven Central), under
- * the name the app's code uses: one page per page of the PDF file of that name in the cache
- * directory. Drawing the pages is a plain stand-in for the library's renderer: each content stream
+ * Stand-in for the PDF pager adapter of es.voghdev.pdfviewpager (not served by Maven Central): one
+ * page per page of the PDF file of that name in the cache directory. Drawing the pages is a plain stand-in for the library's renderer: each content stream
  * that shows text (uncompressed) is a page, drawn as its text lines in a TextView, not as an image.
  */
-public class d extends PagerAdapter {
+public class PDFPagerAdapter extends PagerAdapter {
     private static final Pattern STREAM = Pattern.compile("stream\r?\n(.*?)endstream", Pattern.DOTALL);
     private static final Pattern SHOWN = Pattern.compile("\\((.*?)(?<!\\\\)\\)\\s*Tj");
     private final Context context;
     private final List<String> pages = new ArrayList<>();
 
-    public d(Context context, String fileName) {
+    public PDFPagerAdapter(Context context, String fileName) {
         this.context = context;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = new FileInputStream(new File(context.getCacheDir(), fileName))) {

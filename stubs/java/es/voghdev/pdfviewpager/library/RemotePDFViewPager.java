@@ -1,4 +1,4 @@
-package p0.a.a.a;
+package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,16 +14,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import p0.a.a.a.d.a.a_2;
+import es.voghdev.pdfviewpager.library.remote.DownloadFile;
 
 /**
- * Stand-in for the remote-PDF pager of es.voghdev.pdfviewpager (not served by Maven Central), under
- * the name the app's code uses: a ViewPager that downloads the url into the cache directory (named
- * after the url's last path segment) on a background thread, and reports progress, failure and
- * success to the listener on the main thread. Its pages come from the adapter set afterwards.
+ * Stand-in for the remote-PDF pager of es.voghdev.pdfviewpager (not served by Maven Central): a
+ * ViewPager that downloads the url into the cache directory (named after the url's last path
+ * segment) on a background thread, and reports progress, failure and success to the listener on the
+ * main thread. Its pages come from the adapter set afterwards.
  */
-public class b extends ViewPager {
-    public b(Context context, String url, a_2 listener) {
+public class RemotePDFViewPager extends ViewPager {
+    public RemotePDFViewPager(Context context, String url, DownloadFile.Listener listener) {
         super(context);
         Handler main = new Handler(Looper.getMainLooper());
         File file = new File(context.getCacheDir(), url.substring(url.lastIndexOf('/') + 1));
@@ -41,12 +41,12 @@ public class b extends ViewPager {
                         out.write(buffer, 0, read);
                         done += read;
                         int progress = done;
-                        main.post(() -> listener.a(progress, total));
+                        main.post(() -> listener.onProgressUpdate(progress, total));
                     }
                 }
-                main.post(() -> listener.c(url, file.getAbsolutePath()));
+                main.post(() -> listener.onSuccess(url, file.getAbsolutePath()));
             } catch (Exception e) {
-                main.post(() -> listener.b(e));
+                main.post(() -> listener.onFailure(e));
             }
         }).start();
     }
