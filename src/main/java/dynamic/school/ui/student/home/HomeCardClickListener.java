@@ -1,11 +1,10 @@
-package unnamed;
+package dynamic.school.ui.student.home;
 
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lahsRgrm.R;
-import dynamic.school.ui.student.home.StudentHomeFragment;
 
 /** The student home's header buttons: 0 (btnNotification) opens the notification list, 1 (btnProfile) the profile. */
 public final class HomeCardClickListener implements View.OnClickListener {

@@ -65,8 +65,6 @@ import kotlin.jvm.internal.Lambda;
 
 import timber.log.Timber;
 
-import unnamed.HomeCardClickListener;
-
 /**
  * Student home screen with the profile header, notification badge, searchable menu categories and
  * double-press back-to-exit. handleMenuClick dispatches menu titles by string resource id.

@@ -1,4 +1,4 @@
-package unnamed;
+package dynamic.school.ui.teacher.home;
 
 import android.view.View;
 
@@ -7,7 +7,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.lahsRgrm.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 /** The teacher home's header icons: 0 (ivMenu) opens the drawer, 1 (ivNotification) the notification list. */
 public final class HomeMenuClickListener implements View.OnClickListener {

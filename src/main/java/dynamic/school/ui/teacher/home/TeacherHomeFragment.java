@@ -73,8 +73,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 import timber.log.Timber;
 
-import unnamed.HomeMenuClickListener;
-
 /**
  * Teacher landing screen with profile header, searchable menu, category list and notification
  * badge. Its view is built once and returned again on later onCreateView calls.
