@@ -1,5 +1,6 @@
 package app.marksheet;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.ui.databinding.FragmentMarksheetBinding;
@@ -8,6 +9,7 @@ import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
@@ -18,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
- * Handles a Resource whose data is a MarkSheetModel. Status ordinal 1 processes the data, ordinal
- * 2 shows the exception message, and any other ordinal is ignored.
+ * Handles a Resource whose data is a MarkSheetModel. SUCCESS processes the data, ERROR shows the
+ * exception message, and LOADING is ignored.
  */
 public final class MarkSheetObserver<T> implements Observer {
     public final MarkSheetFragment fragment;
@@ -28,9 +30,9 @@ public final class MarkSheetObserver<T> implements Observer {
     public void onChanged(Object obj) {
         String str = null;
         Resource resource = (Resource) obj;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal != 1) {
-            if (ordinal != 2) {
+        Status status = resource.getStatus();
+        if (status != Status.SUCCESS) {
+            if (status != Status.ERROR) {
                 return;
             }
             MarkSheetFragment markSheetFragment = this.fragment;
@@ -66,7 +68,7 @@ public final class MarkSheetObserver<T> implements Observer {
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                     // The spinner is shown before the load starts. MarkSheetPdfCallback hides it
                     // on both success and failure.
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     markSheetFragment2.remotePdfViewPager = new RemotePDFViewPager(markSheetFragment2.requireContext(), pdfUrl, new MarkSheetPdfCallback(markSheetFragment2));
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.marksheet;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -31,7 +32,7 @@ public final class MarkSheetPdfCallback implements DownloadFile.Listener {
         // On failure, the spinner is hidden and a fixed message is shown. No retry is made.
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Toast.makeText(context, "Fail to load Pdf", Toast.LENGTH_SHORT).show();
@@ -41,7 +42,7 @@ public final class MarkSheetPdfCallback implements DownloadFile.Listener {
     public void onSuccess(String url, String destinationPath) {
         ProgressBar progressBar = MarkSheetFragment.getBinding(this.fragment).pbLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         // The file name passed to the adapter is the last path segment: ".../files/ms.pdf" gives
         // "ms.pdf". Without a '/', lastIndexOf is -1, so the whole string is used.
         MarkSheetFragment markSheetFragment = this.fragment;

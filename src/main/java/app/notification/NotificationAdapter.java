@@ -88,10 +88,10 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         if (this.isGeneral) {
             ImageView imageView = notificationViewHolder.binding.ivUser;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivUser");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = notificationViewHolder.binding.ivReadOrNot;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivReadOrNot");
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             constraintLayout = notificationViewHolder.binding.clCard;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCard");
             View view = notificationViewHolder.binding.getRoot();
@@ -133,7 +133,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView3, "ivNotificationImg");
         // The notification image and read marker are hidden in both modes. In general mode ivUser
         // is hidden, but a photo may still be loaded into it.
-        imageView3.setVisibility(8);
+        imageView3.setVisibility(View.GONE);
         ImageView imageView4 = notificationViewHolder.binding.ivUser;
         Intrinsics.checkNotNullExpressionValue(imageView4, "ivUser");
         String sendByPhotoPath = notificationModel2.getSendByPhotoPath();
@@ -149,7 +149,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         }
         ImageView imageView5 = notificationViewHolder.binding.ivReadOrNot;
         Intrinsics.checkNotNullExpressionValue(imageView5, "ivReadOrNot");
-        imageView5.setVisibility(8);
+        imageView5.setVisibility(View.GONE);
         String logDateAD = notificationModel2.getLogDateAD();
         // The date text is set only when logDateAD is non-empty; otherwise it is cleared.
         notificationViewHolder.binding.tvNotificationDate.setText("");

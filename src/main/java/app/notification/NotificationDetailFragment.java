@@ -33,7 +33,7 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
             FrameLayout frameLayout = notificationDetailBinding.mcv2;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.mcv2");
             // This frame is hidden in every case.
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             // b becomes 1 only when contentPath is null or empty.
             byte b = 0;
             Bundle bundle2 = getArguments();
@@ -85,7 +85,7 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
                     ImageView imageView2 = notificationDetailBinding2.ivHwImg;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "ivHwImg");
                     // The attachment image is hidden in every case.
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                     String contentPath = notificationModel.getContentPath();
                     if (contentPath == null || contentPath.length() == 0) {
                         b = 1;
@@ -95,7 +95,7 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
                     if (b == 0) {
                         TextView textView6 = notificationDetailBinding2.tvFileSize;
                         Intrinsics.checkNotNullExpressionValue(textView6, "tvFileSize");
-                        textView6.setVisibility(8);
+                        textView6.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -1,6 +1,6 @@
 package dynamic.school.data.remote.apiresponse
 
-/** Where a call stands; the screens test the ordinals (1 success, 2 error). */
+/** Where a call stands. */
 enum class Status { LOADING, SUCCESS, ERROR }
 
 /** A failed call, with the server's or the connection's message. */

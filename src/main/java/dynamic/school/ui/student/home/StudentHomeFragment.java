@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -42,6 +43,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.lahsRgrm.R;
 
 import app.core.ui.student.home.HomeCategoryClickListener;
@@ -129,13 +131,12 @@ public final class StudentHomeFragment extends BaseFragment {
         viewModel.fetchNotificationCount().observe(getViewLifecycleOwner(), new Observer<Resource<? extends NotificationCountResponseModel>>() {
             @Override
             public void onChanged(Resource<? extends NotificationCountResponseModel> resource) {
-                // Branches on the status ordinal, so reordering that enum changes this logic.
-                // Ordinal 1 reads the data, 2 logs the exception, and any other value is ignored.
-                int ordinal = resource.getStatus().ordinal();
+                // SUCCESS reads the data, ERROR logs the exception, and LOADING is ignored.
+                Status status = resource.getStatus();
                 String str = null;
 
-                if (ordinal != 1) {
-                    if (ordinal == 2) {
+                if (status != Status.SUCCESS) {
+                    if (status == Status.ERROR) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("notification count error ");
                         AppException appException = resource.getException();
@@ -250,11 +251,11 @@ public final class StudentHomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(cardList, "cardList");
         Intrinsics.checkNotNullParameter(suggestionClickHandler, "onSuggestionClick");
         // Cursor columns map by position to tvTitle and ivIcon, so both arrays must keep the same
-        // length and order. Flag 2 is FLAG_REGISTER_CONTENT_OBSERVER. The cursor starts as null,
-        // so nothing is suggested before the first query.
+        // length and order. The cursor starts as null, so nothing is suggested before the first
+        // query.
         String[] suggestFrom = {"suggest_text_1", "suggest_icon_1"};
         int[] suggestTo = {R.id.tvTitle, R.id.ivIcon};
-        SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, suggestFrom, suggestTo, 2);
+        SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, R.layout.item_home_search, null, suggestFrom, suggestTo, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // The query listener and the suggestion listener both receive this same list instance.
         ArrayList suggestions = new ArrayList();
         searchView.setSuggestionsAdapter(suggestionAdapter);
@@ -300,8 +301,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
             if (binding2 != null) {
                 RecyclerView recyclerView = binding2.rvMenuCategory;
-                // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
                 MenuCategoryAdapter adapter2 = this.menuCategoryAdapter;
 
                 if (adapter2 != null) {

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.cursoradapter.widget.CursorAdapter;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.appcompat.widget.SearchView;
@@ -44,6 +45,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.lahsRgrm.R;
 
 import app.core.ui.teacher.home.MenuCategoryAdapter;
@@ -152,10 +154,10 @@ public final class TeacherHomeFragment extends BaseFragment {
             @Override
             public void onChanged(Object o) {
                 Resource resource = (Resource) o;
-                // Status ordinal 1 carries data, ordinal 2 an exception
-                int ordinal = resource.getStatus().ordinal();
-                // Only statuses 1 and 2 are handled; any other status leaves the badge as it was.
-                if (ordinal == 1) {
+                // SUCCESS carries data, ERROR an exception
+                Status status = resource.getStatus();
+                // Only SUCCESS and ERROR are handled; LOADING leaves the badge as it was.
+                if (status == Status.SUCCESS) {
                     NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
                     if (data != null) {
                         FragmentTeacherHomeBinding fragmentTeacherHomeBinding = binding;
@@ -178,7 +180,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNotificationCount");
                         textView2.setText(String.valueOf(data.getUnRead()));
                     }
-                } else if (ordinal == 2) {
+                } else if (status == Status.ERROR) {
                     StringBuilder builder = new StringBuilder("notification count error ");
                     AppException exception = resource.getException();
                     String exceptionMessage = exception != null ? exception.getMessage() : null;
@@ -413,7 +415,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         // ivIcon.
         String[] columns = {"suggest_text_1", "suggest_icon_1"};
         int[] viewIds = {R.id.tvTitle, R.id.ivIcon};
-        SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(requireContext, R.layout.item_home_search, null, columns, viewIds, 2);
+        SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(requireContext, R.layout.item_home_search, null, columns, viewIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
         // The query listener and the suggestion listener receive this same list instance, so a
         // picked suggestion is looked up in the list the last query filled.
         ArrayList suggestionList = new ArrayList<>();
@@ -466,7 +468,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             throw null;
         }
         RecyclerView recyclerView = fragmentTeacherHomeBinding6.rvMenuCategory;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         MenuCategoryAdapter menuCategoryAdapter3 = menuCategoryAdapter;
         if (menuCategoryAdapter3 != null) {
             recyclerView.setAdapter(menuCategoryAdapter3);
