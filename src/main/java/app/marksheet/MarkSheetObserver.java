@@ -28,7 +28,7 @@ public final class MarkSheetObserver<T> implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
-        String str = null;
+        String message = null;
         Resource resource = (Resource) obj;
         Status status = resource.getStatus();
         if (status != Status.SUCCESS) {
@@ -38,11 +38,11 @@ public final class MarkSheetObserver<T> implements Observer {
             MarkSheetFragment markSheetFragment = this.fragment;
             AppException exception = resource.getException();
             if (exception != null) {
-                str = exception.getMessage();
+                message = exception.getMessage();
             }
             // String.valueOf turns a missing exception or message into the text "null" instead of
             // failing.
-            markSheetFragment.showMessage(String.valueOf(str));
+            markSheetFragment.showMessage(String.valueOf(message));
             return;
         }
         MarkSheetModel markSheetModel = (MarkSheetModel) resource.getData();
@@ -51,9 +51,8 @@ public final class MarkSheetObserver<T> implements Observer {
         }
         if (markSheetModel.isSuccess()) {
             String responseId = markSheetModel.getResponseId();
-            // The hashCode test only pre-screens; equals decides. A successful response with any
-            // id other than "pdf" does nothing.
-            if (responseId.hashCode() == 110834 && responseId.equals("pdf")) {
+            // A successful response with any id other than "pdf" does nothing.
+            if (responseId.equals("pdf")) {
                 this.fragment.url = markSheetModel.getResponseMSG();
                 MarkSheetFragment markSheetFragment2 = this.fragment;
                 String url = markSheetFragment2.url;
@@ -61,7 +60,7 @@ public final class MarkSheetObserver<T> implements Observer {
                 // The response message is appended as-is to WEB_URL, so any separator between them
                 // must already be in one of the two parts.
                 String pdfUrl = ApiEndPoint.INSTANCE.getWEB_URL() + url;
-                Timber.d("pdf url is " + pdfUrl, new Object[0]);
+                Timber.d("pdf url is " + pdfUrl);
                 FragmentMarksheetBinding markSheetFragmentBinding = markSheetFragment2.binding;
                 if (markSheetFragmentBinding != null) {
                     ProgressBar progressBar = markSheetFragmentBinding.pbLoading;

@@ -58,14 +58,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         return this.notifications.size();
     }
 
-    public NotificationAdapter(boolean z, Function2<? super NotificationModel, ? super Integer, Unit> pVar) {
-        Intrinsics.checkNotNullParameter(pVar, "listener");
-        this.isGeneral = z;
-        this.itemClickListener = pVar;
+    public NotificationAdapter(boolean isGeneral, Function2<? super NotificationModel, ? super Integer, Unit> itemClickListener) {
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
+        this.isGeneral = isGeneral;
+        this.itemClickListener = itemClickListener;
     }
 
     @Override // RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_notification, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
@@ -73,15 +73,15 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     }
 
     @Override // RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(notificationViewHolder, "holder");
-        NotificationModel notificationModel = this.notifications.get(i);
+        NotificationModel notificationModel = this.notifications.get(position);
         Intrinsics.checkNotNullExpressionValue(notificationModel, "notificationList[position]");
         NotificationModel notificationModel2 = notificationModel;
-        Function2<? super NotificationModel, ? super Integer, Unit> pVar = this.itemClickListener;
+        Function2<? super NotificationModel, ? super Integer, Unit> listener = this.itemClickListener;
         Intrinsics.checkNotNullParameter(notificationModel2, "item");
-        Intrinsics.checkNotNullParameter(pVar, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ViewGroup constraintLayout;
         Drawable drawable;
         // General mode: the avatar and read marker are hidden and every card uses bg_curve_card.
@@ -119,7 +119,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         }
         constraintLayout.setBackground(drawable);
         // The listener is set on each bind, so a recycled row reports its current item and holder.
-        notificationViewHolder.binding.getRoot().setOnClickListener(new NotificationClickListener(notificationViewHolder, notificationModel2, pVar));
+        notificationViewHolder.binding.getRoot().setOnClickListener(new NotificationClickListener(notificationViewHolder, notificationModel2, listener));
         TextView textView = notificationViewHolder.binding.tvNotificationTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "tvNotificationTitle");
         textView.setText(notificationModel2.getHeading());

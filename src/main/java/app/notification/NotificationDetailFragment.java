@@ -27,15 +27,12 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
     @Override // app.homework.attach.HomeworkAttachSheet
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(view, "view");
         LayoutStudentBaseBottomsheetBinding notificationDetailBinding = this.binding;
         if (notificationDetailBinding != null) {
             FrameLayout frameLayout = notificationDetailBinding.mcv2;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.mcv2");
             // This frame is hidden in every case.
             frameLayout.setVisibility(View.GONE);
-            // b becomes 1 only when contentPath is null or empty.
-            byte b = 0;
             Bundle bundle2 = getArguments();
             // If there are no arguments or no parcel under the key, nothing is filled in and the
             // views keep their layout state.
@@ -57,7 +54,7 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
                     TextView textView2 = notificationDetailBinding2.tvSubtitle;
                     Intrinsics.checkNotNullExpressionValue(textView2, "tvSubtitle");
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append((Object) textView2.getText());
+                    sb2.append(textView2.getText());
                     sb2.append(requireContext().getString(R.string.assignment_type));
                     sb2.append(": ");
                     sb2.append(notificationModel.getSubject());
@@ -87,16 +84,12 @@ public final class NotificationDetailFragment extends HomeworkAttachSheet {
                     // The attachment image is hidden in every case.
                     imageView2.setVisibility(View.GONE);
                     String contentPath = notificationModel.getContentPath();
-                    if (contentPath == null || contentPath.length() == 0) {
-                        b = 1;
-                    }
                     // The file size label is hidden only when a content path exists. With no path,
                     // it keeps its layout visibility.
-                    if (b == 0) {
+                    if (contentPath != null && contentPath.length() > 0) {
                         TextView textView6 = notificationDetailBinding2.tvFileSize;
                         Intrinsics.checkNotNullExpressionValue(textView6, "tvFileSize");
                         textView6.setVisibility(View.GONE);
-                        return;
                     }
                     return;
                 }

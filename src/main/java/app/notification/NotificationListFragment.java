@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +21,6 @@ import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.model.commonmodel.notification.TransIdModel;
 import dynamic.school.lahsRgrm.R;
-
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +40,9 @@ public class NotificationListFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Created in onCreate so that onCreateView and item clicks find the view model already set.
-        ViewModel a = new ViewModelProvider(requireActivity()).get(NotificationViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(a, "ViewModelProvider(requir…ionViewModel::class.java)");
-        this.viewModel = (NotificationViewModel) a;
+        NotificationViewModel viewModel = new ViewModelProvider(requireActivity()).get(NotificationViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ionViewModel::class.java)");
+        this.viewModel = viewModel;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -55,8 +52,8 @@ public class NotificationListFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…          false\n        )");
         this.binding = (FragmentRecyclerViewBinding) inflated;
         // A missing key reads as false, which selects the non-general mode.
-        boolean z = requireArguments().getBoolean("is_general");
-        NotificationAdapter notificationAdapter2 = new NotificationAdapter(z, new ItemClickAction());
+        boolean isGeneral = requireArguments().getBoolean("is_general");
+        NotificationAdapter notificationAdapter2 = new NotificationAdapter(isGeneral, new ItemClickAction());
         this.notificationAdapter = notificationAdapter2;
         FragmentRecyclerViewBinding fragmentRecyclerViewBinding = this.binding;
         if (fragmentRecyclerViewBinding == null) {
@@ -71,7 +68,7 @@ public class NotificationListFragment extends BaseFragment {
         recyclerView.setAdapter(notificationAdapter2);
         // The range covers 180 days back through today, e.g. dateFromToday(-180) to
         // dateFromToday(0).
-        DateRangeGeneralModel dateRangeGeneralModel = new DateRangeGeneralModel(DateRangeProvider.INSTANCE.dateFromToday(-180), DateRangeProvider.INSTANCE.dateFromToday(0), z);
+        DateRangeGeneralModel dateRangeGeneralModel = new DateRangeGeneralModel(DateRangeProvider.INSTANCE.dateFromToday(-180), DateRangeProvider.INSTANCE.dateFromToday(0), isGeneral);
         NotificationViewModel notificationViewModel = this.viewModel;
         if (notificationViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -98,15 +95,12 @@ public class NotificationListFragment extends BaseFragment {
         }
 
         @Override
-        public Unit invoke(NotificationModel o, Integer o1) {
-            NotificationModel model = (NotificationModel) o;
-            int intValue = ((Number) o1).intValue();
+        public Unit invoke(NotificationModel model, Integer position) {
             Intrinsics.checkNotNullParameter(model, "it");
             // Items already read skip the mark-read request. The detail sheet opens in both cases,
             // without waiting for the request.
             if (!model.isRead()) {
                 NotificationListFragment fragment = NotificationListFragment.this;
-                Objects.requireNonNull(fragment);
                 Intrinsics.checkNotNullParameter(model, "notificationModel");
                 // The request identifies the notification only by its tran id. The position goes
                 // to MarkReadObserver together with the model.
@@ -117,7 +111,7 @@ public class NotificationListFragment extends BaseFragment {
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(transIdModel, "transModel");
-                notificationViewModel.updateReadNotification(transIdModel).observe(fragment.getViewLifecycleOwner(), new MarkReadObserver<>(fragment, model, intValue));
+                notificationViewModel.updateReadNotification(transIdModel).observe(fragment.getViewLifecycleOwner(), new MarkReadObserver<>(fragment, model, position));
             }
             Intrinsics.checkNotNullParameter(model, "model");
             NotificationDetailFragment detailFragment = new NotificationDetailFragment();

@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.common.AttachmentAdapter
-import app.homework.attach.AttachmentAdapterListener
 import app.ui.databinding.LayoutSubmitBinding
 import app.ui.databinding.LayoutStudentBaseBottomsheetBinding
 import app.utils.DateUtils2

@@ -133,7 +133,7 @@ public final class StudentHomeFragment extends BaseFragment {
             public void onChanged(Resource<? extends NotificationCountResponseModel> resource) {
                 // SUCCESS reads the data, ERROR logs the exception, and LOADING is ignored.
                 Status status = resource.getStatus();
-                String str = null;
+                String message = null;
 
                 if (status != Status.SUCCESS) {
                     if (status == Status.ERROR) {
@@ -142,11 +142,11 @@ public final class StudentHomeFragment extends BaseFragment {
                         AppException appException = resource.getException();
 
                         if (appException != null) {
-                            str = appException.getMessage();
+                            message = appException.getMessage();
                         }
 
                         // With no exception the message reads "notification count error null".
-                        sb.append(String.valueOf(str));
+                        sb.append(String.valueOf(message));
                         Timber.e(sb.toString());
                     } else return;
                 }
@@ -336,13 +336,13 @@ public final class StudentHomeFragment extends BaseFragment {
     }
 
     /** Opens the screen that belongs to the clicked home menu title. */
-    public static final void handleMenuClick(StudentHomeFragment studentHomeFragment, int i) {
+    public static final void handleMenuClick(StudentHomeFragment studentHomeFragment, int titleId) {
         Objects.requireNonNull(studentHomeFragment);
 
         NavController findNavController;
         int action;
         Bundle bundle = null;
-        switch (i) {
+        switch (titleId) {
             // Assignment and homework open the same destination and differ only in the
             // "homeworkOrAssignment" argument.
             case R.string.t_academics_Assignment: {

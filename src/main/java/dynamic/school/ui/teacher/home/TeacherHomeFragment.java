@@ -62,7 +62,6 @@ import app.core.di.AppComponent;
 import app.core.di.AppComponentImpl;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModel;
@@ -149,7 +148,6 @@ public final class TeacherHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Objects.requireNonNull(homeViewModel);
         homeViewModel.fetchNotificationCount().observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
@@ -190,9 +188,9 @@ public final class TeacherHomeFragment extends BaseFragment {
         });
     }
 
-    public final void navigateToMenuItem(int i) {
+    public final void navigateToMenuItem(int titleId) {
         NavController controller;
-        switch (i) {
+        switch (titleId) {
             // Homework and Assignment pass the same action id; only the hw_type value tells the
             // target which list to show.
             case R.string.t_academics_Homework:
@@ -265,11 +263,11 @@ public final class TeacherHomeFragment extends BaseFragment {
                 // drawer.
                 menu.clear();
 
-                NavInflater qVar = navController.getNavInflater();
-                Intrinsics.checkNotNullExpressionValue(qVar, "navController.navInflater");
-                NavGraph c = qVar.inflate(R.navigation.base_nav);
-                Intrinsics.checkNotNullExpressionValue(c, "inflater.inflate(R.navigation.base_nav)");
-                navController.setGraph(c, null);
+                NavInflater navInflater = navController.getNavInflater();
+                Intrinsics.checkNotNullExpressionValue(navInflater, "navController.navInflater");
+                NavGraph graph = navInflater.inflate(R.navigation.base_nav);
+                Intrinsics.checkNotNullExpressionValue(graph, "inflater.inflate(R.navigation.base_nav)");
+                navController.setGraph(graph, null);
                 Context requireContext2 = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 Preference preference2 = new Preference(requireContext2);
@@ -379,7 +377,7 @@ public final class TeacherHomeFragment extends BaseFragment {
 
             String photoPath = loginResponseModel.getPhotoPath();
             // A null or empty photo path skips the image request entirely.
-            if (!((photoPath == null || photoPath.length() == 0) ? true : false)) {
+            if (!(photoPath == null || photoPath.length() == 0)) {
                 ImageView imageView = fragmentTeacherHomeBinding2.ivDp;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivDp");
                 String photoUrlPath = loginResponseModel.getPhotoPath();
@@ -507,11 +505,11 @@ public final class TeacherHomeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Timber.d("base 4", new Object[0]);
+        Timber.d("base 4");
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // The argument is ignored and false is always passed up.
         super.setUserVisibleHint(false);
     }

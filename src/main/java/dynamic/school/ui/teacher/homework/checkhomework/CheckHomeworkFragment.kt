@@ -92,7 +92,7 @@ class CheckHomeworkFragment : BaseFragment() {
                     try {
                         val byteArrayOutputStream = ByteArrayOutputStream()
                         // PNG is lossless, so the quality argument has no effect.
-                        photo.compress(Bitmap.CompressFormat.PNG, 0 ?: 0, byteArrayOutputStream)
+                        photo.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream)
                         val byteArray = byteArrayOutputStream.toByteArray()
                         fileOutputStream.write(byteArray)
                     } catch (e: Throwable) {
