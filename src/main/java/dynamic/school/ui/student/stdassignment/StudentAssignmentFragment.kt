@@ -22,7 +22,7 @@ import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.lahsRgrm.R
 import app.homework.adapter.AssignmentDateAdapter
 import app.homework.adapter.AssignmentTypeObserver
-import app.homework.adapter.AssignmentTypeViewModel
+import app.homework.adapter.AssignmentTypeArgs
 import app.homework.adapter.HomeworkTypeObserver
 import app.homework.attach.HomeworkAttachSheet
 import app.homework.attach.SubmitListener
@@ -53,7 +53,7 @@ class StudentAssignmentFragment : BaseFragment() {
      * reread it, so a type choice stays within the current status.
      */
     private var selectedStatus: String = "NEW"
-    private val typeViewModel: AssignmentTypeViewModel by navArgs()
+    private val args: AssignmentTypeArgs by navArgs()
 
     /**
      * Computed once, when the fragment is constructed, so it does not advance if the fragment
@@ -92,12 +92,12 @@ class StudentAssignmentFragment : BaseFragment() {
 
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         // The enum name is lowercased and then capitalized, so HOMEWORK becomes "Homework".
-        toolbar.title = typeViewModel.type.name.lowercase().capitalize()
+        toolbar.title = args.type.name.lowercase().capitalize()
 
         // The first load covers today only, which matches the header text set below.
-        loadAssignments(todayDate, todayDate, typeViewModel.type)
+        loadAssignments(todayDate, todayDate, args.type)
 
-        when (typeViewModel.type) {
+        when (args.type) {
             HomeWorkOrAssignment.HOMEWORK -> {
                 // The label changes for homework only. The lookup key stays "NOT DONE".
                 binding.chipMissed.text = "Not Done"
@@ -112,7 +112,7 @@ class StudentAssignmentFragment : BaseFragment() {
                         showAssignments(
                             selectedStatus,
                             filteredItems,
-                            typeViewModel.type
+                            args.type
                         )
                     }
                 )
@@ -127,7 +127,7 @@ class StudentAssignmentFragment : BaseFragment() {
                         showAssignments(
                             selectedStatus,
                             filteredItems,
-                            typeViewModel.type
+                            args.type
                         )
                     }
                 )
@@ -229,7 +229,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     // Null or empty data counts as no items, so the earlier range's list goes.
                     // Only the first element's dataColl is used.
                     (it.data?.firstOrNull()?.dataColl ?: emptyList()).let {
-                        when (typeViewModel.type) {
+                        when (args.type) {
                             HomeWorkOrAssignment.HOMEWORK -> {
                                 itemsByStatus = it.groupBy { it.homeWorkStatus }
                             }
@@ -296,7 +296,7 @@ class StudentAssignmentFragment : BaseFragment() {
 
                         // The header shows the display dates, but the request uses the formattedAd
                         // dates.
-                        fragment.loadAssignments(formattedAd_startDate, formattedAd_endDate, fragment.typeViewModel.type)
+                        fragment.loadAssignments(formattedAd_startDate, formattedAd_endDate, fragment.args.type)
 
                     }
                 }, fragment.childFragmentManager)
@@ -323,7 +323,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     fragment.showAssignments(
                         "NEW",
                         fragment.itemsByStatus?.get("NEW"),
-                        fragment.typeViewModel.type
+                        fragment.args.type
                     )
                     // Recorded after display so that later type filters and reloads use this
                     // status.
@@ -334,7 +334,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     fragment.showAssignments(
                         "RE-DO",
                         fragment.itemsByStatus?.get("RE-DO"),
-                        fragment.typeViewModel.type
+                        fragment.args.type
                     )
                     fragment.selectedStatus = "RE-DO"
                 }
@@ -342,7 +342,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     binding.includeHeader.spinner.setSelection(0)
                     fragment.showAssignments(
                         "PENDING",
-                        fragment.itemsByStatus?.get("PENDING"), fragment.typeViewModel.type
+                        fragment.itemsByStatus?.get("PENDING"), fragment.args.type
                     )
                     fragment.selectedStatus = "PENDING"
                 }
@@ -357,7 +357,7 @@ class StudentAssignmentFragment : BaseFragment() {
 
                     fragment.showAssignments(
                         "Approved",
-                        list, fragment.typeViewModel.type
+                        list, fragment.args.type
                     )
                     fragment.selectedStatus = "Approved"
                 }
@@ -366,7 +366,7 @@ class StudentAssignmentFragment : BaseFragment() {
                     fragment.showAssignments(
                         "NOT DONE",
                         fragment.itemsByStatus?.get("NOT DONE"),
-                        fragment.typeViewModel.type
+                        fragment.args.type
                     )
                     fragment.selectedStatus = "NOT DONE"
                 }
@@ -417,7 +417,7 @@ class StudentAssignmentFragment : BaseFragment() {
         sheet.submitListener = object : SubmitListener {
             override fun onSubmit(text: String, files: List<AttachFileModel>) {
                 showUploadDialog()
-                viewModel.submit(typeViewModel.type, item, text, files).observe(viewLifecycleOwner) {
+                viewModel.submit(args.type, item, text, files).observe(viewLifecycleOwner) {
                     uploadDialog?.dismiss()
                     if (it.status == Status.ERROR) showError(it.exception?.message.toString())
                 }

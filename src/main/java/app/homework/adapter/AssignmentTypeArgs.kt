@@ -5,10 +5,10 @@ import androidx.navigation.NavArgs
 import dynamic.school.data.enum_.HomeWorkOrAssignment
 
 /** The homework list's navigation arguments: which list, from "homeworkOrAssignment". */
-class AssignmentTypeViewModel(val type: HomeWorkOrAssignment) : NavArgs {
+class AssignmentTypeArgs(val type: HomeWorkOrAssignment) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle) =
-            AssignmentTypeViewModel(bundle.getSerializable("homeworkOrAssignment") as HomeWorkOrAssignment)
+            AssignmentTypeArgs(bundle.getSerializable("homeworkOrAssignment") as HomeWorkOrAssignment)
     }
 }
